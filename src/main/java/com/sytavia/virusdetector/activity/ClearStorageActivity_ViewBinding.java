@@ -1,0 +1,54 @@
+package com.sytavia.virusdetector.activity;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import c.b.b_2;
+import c.b.c_2;
+
+import com.sytavia.virusdetector.R;
+
+public class ClearStorageActivity_ViewBinding implements Unbinder {
+    /**
+     * Must run on the UI thread. The lists, progress bars and no-data labels are bound as three
+     * groups sharing the suffixes 1 to 3.
+     */
+    @UiThread
+    public ClearStorageActivity_ViewBinding(final ClearStorageActivity target, final View source) {
+        target.app_cache_list = c_2.b(source, R.id.app_cache_list, "field 'app_cache_list'", RecyclerView.class);
+        target.repeat_image_list = c_2.b(source, R.id.repeat_image_list, "field 'repeat_image_list'", RecyclerView.class);
+        target.big_file = c_2.b(source, R.id.big_file, "field 'big_file'", RecyclerView.class);
+        target.progress1 = c_2.b(source, R.id.progress1, "field 'progress1'", ContentLoadingProgressBar.class);
+        target.progress2 = c_2.b(source, R.id.progress2, "field 'progress2'", ContentLoadingProgressBar.class);
+        target.progress3 = c_2.b(source, R.id.progress3, "field 'progress3'", ContentLoadingProgressBar.class);
+        target.no_data1 = c_2.b(source, R.id.no_data1, "field 'no_data1'", TextView.class);
+        target.no_data2 = c_2.b(source, R.id.no_data2, "field 'no_data2'", TextView.class);
+        target.no_data3 = c_2.b(source, R.id.no_data3, "field 'no_data3'", TextView.class);
+        // Three different ids all forward to the same target.onClick, which must branch on the
+        // clicked view's id. These ids are literals, so they do not follow renames in R.
+        c_2.a(source, 2131230795, "method 'onClick'").setOnClickListener(new b_2() {
+                @Override
+                public void a(View view) {
+                    target.onClick(view);
+                }
+            });;
+        c_2.a(source, 2131230824, "method 'onClick'").setOnClickListener(new b_2() {
+                @Override
+                public void a(View view) {
+                    target.onClick(view);
+                }
+            });;
+        c_2.a(source, 2131230825, "method 'onClick'").setOnClickListener(new b_2() {
+                @Override
+                public void a(View view) {
+                    target.onClick(view);
+                }
+            });;
+    }
+}

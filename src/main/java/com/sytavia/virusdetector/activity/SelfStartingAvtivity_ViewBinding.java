@@ -1,0 +1,28 @@
+package com.sytavia.virusdetector.activity;
+
+import android.view.View;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import c.b.b_2;
+import c.b.c_2;
+
+public class SelfStartingAvtivity_ViewBinding implements Unbinder {
+    /**
+     * Must run on the UI thread. Only recyclerView is stored on target; the other view just gets a
+     * listener forwarding to onClick.
+     */
+    @UiThread
+    public SelfStartingAvtivity_ViewBinding(final SelfStartingAvtivity target, final View source) {
+        target.recyclerView = c_2.b(source, 2131231032, "field 'recyclerView'", RecyclerView.class);
+        c_2.a(source, 2131230795, "method 'onClick'").setOnClickListener(new b_2() {
+                @Override
+                public void a(View view) {
+                    target.onClick(view);
+                }
+            });;
+    }
+}

@@ -1,0 +1,28 @@
+package com.sytavia.virusdetector.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import bind.util.ViewFinder;
+
+import com.sytavia.virusdetector.R;
+
+/**
+ * Binder that ButterKnife.bind uses for AppProcessInfoHolder, assigning its three view fields from
+ * the row view.
+ */
+public class StorageFastAdapter$AppProcessInfoHolder_ViewBinding implements Unbinder {
+    @UiThread
+    public StorageFastAdapter$AppProcessInfoHolder_ViewBinding(StorageFastAdapter.AppProcessInfoHolder target, View source) {
+        // Each id must exist in the inflated row layout. The quoted text only names the target
+        // field for findView.
+        target.item_icon = ViewFinder.findView(source, R.id.item_icon, "field 'item_icon'", ImageView.class);
+        target.item_name = ViewFinder.findView(source, R.id.item_name, "field 'item_name'", TextView.class);
+        target.item_size = ViewFinder.findView(source, R.id.item_size, "field 'item_size'", TextView.class);
+    }
+}

@@ -1,0 +1,66 @@
+package com.sytavia.virusdetector.fragment;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import c.b.b_2;
+import c.b.c_2;
+
+import com.sytavia.virusdetector.R;
+import com.sytavia.virusdetector.views.SemicircleProgressView;
+
+public class MainFragment_ViewBinding implements Unbinder {
+    /**
+     * Must run on the UI thread since it reads views and sets listeners. Bound fields on target
+     * must not be private.
+     */
+    @UiThread
+    public MainFragment_ViewBinding(final MainFragment target, final View source) {
+        target.memory_rate = c_2.b(source, R.id.memory_rate, "field 'memory_rate'", TextView.class);
+        target.process_txt = c_2.b(source, R.id.process_txt, "field 'process_txt'", TextView.class);
+        View view;
+        // one_key_clean is fetched once and used both as the stored field and as the listener
+        // source.
+        view = c_2.a(source, R.id.one_key_clean, "field 'one_key_clean' and method 'onClick'");
+        target.one_key_clean = c_2.a(view, R.id.one_key_clean, "field 'one_key_clean'", TextView.class);
+        view.setOnClickListener(new b_2() {
+                @Override
+                public void a(View view) {
+                    target.onClick(view);
+                }
+            });;
+        target.arc_store = c_2.b(source, R.id.arc_store, "field 'arc_store'", SemicircleProgressView.class);
+        target.arc_process = c_2.b(source, R.id.arc_process, "field 'arc_process'", SemicircleProgressView.class);
+        target.arc_battery = c_2.b(source, R.id.arc_battery, "field 'arc_battery'", SemicircleProgressView.class);
+        // These four ids store no field and only forward clicks. Together with one_key_clean, five
+        // views share target.onClick, which must branch on the clicked view's id.
+        c_2.a(source, 2131230958, "method 'onClick'").setOnClickListener(new b_2() {
+                @Override
+                public void a(View view) {
+                    target.onClick(view);
+                }
+            });;
+        c_2.a(source, 2131230907, "method 'onClick'").setOnClickListener(new b_2() {
+                @Override
+                public void a(View view) {
+                    target.onClick(view);
+                }
+            });;
+        c_2.a(source, R.id.score_more, "method 'onClick'").setOnClickListener(new b_2() {
+                @Override
+                public void a(View view) {
+                    target.onClick(view);
+                }
+            });;
+        c_2.a(source, 2131230788, "method 'onClick'").setOnClickListener(new b_2() {
+                @Override
+                public void a(View view) {
+                    target.onClick(view);
+                }
+            });;
+    }
+}
