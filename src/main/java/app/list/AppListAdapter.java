@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.appinfo.AppEntry;
-import common.text.TextBuilder;
+import app.util.text.builder.TextBuilder;
 
 /**
  * Adapter for a list of AppEntry rows. Each row shows an icon, a name, an open button and an

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.talvaria.mylibrary.BaseActivity;
 
-import app.common.text.util.TextBuilder;
+import app.util.text.builder.TextBuilder;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.text.TextBuilder;
+import app.util.text.builder.TextBuilder;
 
 /**
  * Request description: method, limit, path and three joined strings for path segments, query

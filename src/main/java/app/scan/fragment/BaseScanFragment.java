@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.sytavia.virusdetector.activity.MainActivity;
 
 import app.scan.callback.ScanCallback;
-import app.support.text.util.TextBuilder;
+import app.util.text.builder.TextBuilder;
 
 /**
  * Base for scan-page fragments. While a view exists it is registered with the hosting MainActivity

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.appinfo.AppEntry;
-import app.base.BaseActivity;
 import app.list.AppListAdapter;
+import app.util.text.builder.TextBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -162,7 +162,7 @@ public class AppListActiviry extends BaseActivity {
     public AppListActiviry() {
         // Appends all 104 sample fields in declaration order and discards the resulting string.
         // Nothing here touches the adapter, the view or any context.
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -358,7 +358,7 @@ public class AppListActiviry extends BaseActivity {
      * discarded.
      */
     public void describeStateToR4() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -462,7 +462,7 @@ public class AppListActiviry extends BaseActivity {
      * The string is discarded.
      */
     public void describeStateToZ4() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -571,7 +571,7 @@ public class AppListActiviry extends BaseActivity {
 
     @Override
     public void describeStateToR3b() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -622,7 +622,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 67 sample fields, up to sampleLongP4. The string is discarded.
      */
     public void describeStateToP4() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -697,7 +697,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 14 sample fields, up to sampleLongO3. Same range as describeStateToO3b.
      */
     public void describeStateToO3() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -719,7 +719,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 41 sample fields, up to sampleIntP3. The string is discarded.
      */
     public void describeStateToP3() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -770,7 +770,7 @@ public class AppListActiviry extends BaseActivity {
      */
     @Override
     public void describeStateToP3b() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -793,7 +793,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 52 sample fields, up to sampleFloatA4. The string is discarded.
      */
     public void describeStateToA4() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -853,7 +853,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 82 sample fields, up to sampleLongE4. Same range as describeStateToE4b.
      */
     public void describeStateToE4() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -944,7 +944,7 @@ public class AppListActiviry extends BaseActivity {
      * describeStateToM4e.
      */
     public void describeStateToM4() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -1016,7 +1016,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 50 sample fields, up to sampleStringY3b. Same range as describeStateToY3c.
      */
     public void describeStateToY3() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -1074,7 +1074,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 90 sample fields, up to sampleLongM4b. Same range as describeStateToM4c.
      */
     public void describeStateToM4b() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -1173,7 +1173,7 @@ public class AppListActiviry extends BaseActivity {
      */
     @Override
     public void describeStateToQ3() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -1197,7 +1197,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 24 sample fields, up to sampleStringY3. Same range as describeStateToY3d.
      */
     public void describeStateToY3b() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -1229,7 +1229,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 39 sample fields, up to sampleDoubleN3. The string is discarded.
      */
     public void describeStateToN3() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -1276,7 +1276,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 54 sample fields, up to sampleIntC4. The string is discarded.
      */
     public void describeStateToC4() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -1339,7 +1339,7 @@ public class AppListActiviry extends BaseActivity {
      * describeStateToR4c.
      */
     public void describeStateToR4b() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -1442,7 +1442,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 15 sample fields, up to sampleStringP3. The string is discarded.
      */
     public void describeStateToP3c() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -1465,7 +1465,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 77 sample fields, up to sampleLongZ4. Same range as describeStateToZ4d.
      */
     public void describeStateToZ4b() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -1550,7 +1550,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 26 sample fields, up to sampleIntegerA3. The string is discarded.
      */
     public void describeStateToA3() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -1585,7 +1585,7 @@ public class AppListActiviry extends BaseActivity {
      * describeStateToR4.
      */
     public void describeStateToQ4() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -1688,7 +1688,7 @@ public class AppListActiviry extends BaseActivity {
      * and describeStateToN3d.
      */
     public void describeStateToN3b() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -1710,7 +1710,7 @@ public class AppListActiviry extends BaseActivity {
      */
     @Override
     public void describeStateToR4c() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -1813,7 +1813,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 55 sample fields, up to sampleLongD4. Same range as describeStateToD4b.
      */
     public void describeStateToD4() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -1878,7 +1878,7 @@ public class AppListActiviry extends BaseActivity {
      */
     @Override
     public void describeStateToZ4c() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -1989,7 +1989,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 76 sample fields, up to sampleDoubleY4. The string is discarded.
      */
     public void describeStateToY4() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -2073,7 +2073,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 85 sample fields, up to sampleIntH4. The string is discarded.
      */
     public void describeStateToH4() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -2166,7 +2166,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 14 sample fields, up to sampleLongO3. The string is discarded.
      */
     public void describeStateToO3b() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -2188,7 +2188,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 25 sample fields, up to sampleFloatZ3. The string is discarded.
      */
     public void describeStateToZ3() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -2221,7 +2221,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 90 sample fields, up to sampleLongM4b. The string is discarded.
      */
     public void describeStateToM4c() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -2319,7 +2319,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 71 sample fields, up to sampleIntegerT4. The string is discarded.
      */
     public void describeStateToT4() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -2468,7 +2468,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 60 sample fields, up to sampleIntegerI4. Same range as describeStateToI4b.
      */
     public void describeStateToI4() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -2536,7 +2536,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 61 sample fields, up to sampleFloatJ4. The string is discarded.
      */
     public void describeStateToJ4() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -2605,7 +2605,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 65 sample fields, up to sampleFloatN4. The string is discarded.
      */
     public void describeStateToN4() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -2678,7 +2678,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 82 sample fields, up to sampleLongE4. The string is discarded.
      */
     public void describeStateToE4b() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -2768,7 +2768,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 69 sample fields, up to sampleDoubleR4. The string is discarded.
      */
     public void describeStateToR4d() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -2845,7 +2845,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 64 sample fields, up to sampleLongM4. The string is discarded.
      */
     public void describeStateToM4d() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -2917,7 +2917,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 96 sample fields, up to sampleLongS4. Same range as describeStateToS4b.
      */
     public void describeStateToS4() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -3021,7 +3021,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 96 sample fields, up to sampleLongS4. The string is discarded.
      */
     public void describeStateToS4b() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -3127,7 +3127,7 @@ public class AppListActiviry extends BaseActivity {
      */
     @Override
     public void describeStateToD3() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -3138,7 +3138,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 60 sample fields, up to sampleIntegerI4. The string is discarded.
      */
     public void describeStateToI4b() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -3206,7 +3206,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 101 sample fields, up to sampleDoubleX4b. The string is discarded.
      */
     public void describeStateToX4() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -3315,7 +3315,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 50 sample fields, up to sampleStringY3b. The string is discarded.
      */
     public void describeStateToY3c() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -3373,7 +3373,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 24 sample fields, up to sampleStringY3. The string is discarded.
      */
     public void describeStateToY3d() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -3405,7 +3405,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 20 sample fields, up to sampleDoubleU3. The string is discarded.
      */
     public void describeStateToU3() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -3433,7 +3433,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 86 sample fields, up to sampleLongI4. The string is discarded.
      */
     public void describeStateToI4c() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -3527,7 +3527,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 33 sample fields, up to sampleLongH3. The string is discarded.
      */
     public void describeStateToH3() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -3568,7 +3568,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 56 sample fields, up to sampleIntE4. The string is discarded.
      */
     public void describeStateToE4c() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -3632,7 +3632,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 72 sample fields, up to sampleIntegerU4. The string is discarded.
      */
     public void describeStateToU4() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -3713,7 +3713,7 @@ public class AppListActiviry extends BaseActivity {
      * describeStateToP4c.
      */
     public void describeStateToP4b() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -3788,7 +3788,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 73 sample fields, up to sampleStringV4. Same range as describeStateToV4b.
      */
     public void describeStateToV4() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -3869,7 +3869,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 64 sample fields, up to sampleLongM4. The string is discarded.
      */
     public void describeStateToM4e() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -3941,7 +3941,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 70 sample fields, up to sampleIntegerS4. Same range as describeStateToS4d.
      */
     public void describeStateToS4c() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -4019,7 +4019,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 57 sample fields, up to sampleFloatF4. The string is discarded.
      */
     public void describeStateToF4() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -4085,7 +4085,7 @@ public class AppListActiviry extends BaseActivity {
      */
     @Override
     public void describeStateToZ4d() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -4170,7 +4170,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 13 sample fields, up to sampleFloatN3. The string is discarded.
      */
     public void describeStateToN3d() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -4191,7 +4191,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 78 sample fields, up to sampleLongA4. The string is discarded.
      */
     public void describeStateToA4b() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -4277,7 +4277,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 68 sample fields, up to sampleLongQ4. The string is discarded.
      */
     public void describeStateToQ4b() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -4353,7 +4353,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 22 sample fields, up to sampleDoubleW3. The string is discarded.
      */
     public void describeStateToW3() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -4398,7 +4398,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 67 sample fields, up to sampleLongP4. The string is discarded.
      */
     public void describeStateToP4c() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -4473,7 +4473,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 74 sample fields, up to sampleFloatW4. The string is discarded.
      */
     public void describeStateToW4() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -4555,7 +4555,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 55 sample fields, up to sampleLongD4. The string is discarded.
      */
     public void describeStateToD4b() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -4618,7 +4618,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 43 sample fields, up to sampleIntegerR3. Same range as describeStateToR3b.
      */
     public void describeStateToR3() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -4669,7 +4669,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 15 sample fields, up to sampleStringP3. The string is discarded.
      */
     public void describeStateToP3d() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -4692,7 +4692,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 73 sample fields, up to sampleStringV4. The string is discarded.
      */
     public void describeStateToV4b() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -4773,7 +4773,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 66 sample fields, up to sampleDoubleO4. Same range as describeStateToO4b.
      */
     public void describeStateToO4() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -4847,7 +4847,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 46 sample fields, up to sampleLongU3. The string is discarded.
      */
     public void describeStateToU3b() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -4902,7 +4902,7 @@ public class AppListActiviry extends BaseActivity {
      */
     @Override
     public void describeStateToT3() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -4929,7 +4929,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 7 sample fields, up to sampleDoubleH3. Same range as describeStateToH3c.
      */
     public void describeStateToH3b() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -4944,7 +4944,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 13 sample fields, up to sampleFloatN3. The string is discarded.
      */
     public void describeStateToN3c() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -4965,7 +4965,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 12 sample fields, up to sampleFloatM3. The string is discarded.
      */
     public void describeStateToM3() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -4985,7 +4985,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 66 sample fields, up to sampleDoubleO4. The string is discarded.
      */
     public void describeStateToO4b() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -5059,7 +5059,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 70 sample fields, up to sampleIntegerS4. The string is discarded.
      */
     public void describeStateToS4d() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -5137,7 +5137,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 91 sample fields, up to sampleDoubleN4. The string is discarded.
      */
     public void describeStateToN4b() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -5236,7 +5236,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 7 sample fields, up to sampleDoubleH3. The string is discarded.
      */
     public void describeStateToH3c() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -5251,7 +5251,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 53 sample fields, up to sampleStringB4. The string is discarded.
      */
     public void describeStateToB4() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -5312,7 +5312,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 63 sample fields, up to sampleFloatL4. The string is discarded.
      */
     public void describeStateToL4() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -5383,7 +5383,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 84 sample fields, up to sampleObjectG4. The string is discarded.
      */
     public void describeStateToG4() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)
@@ -5475,7 +5475,7 @@ public class AppListActiviry extends BaseActivity {
      * Appends the first 23 sample fields, up to sampleFloatX3. The string is discarded.
      */
     public void describeStateToX3() {
-        d.a.b.a.a_2.a("")
+        TextBuilder.create("")
                 .append(sampleLongB3)
                 .append(sampleStringC3)
                 .append(sampleFloatD3)

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.b_2;
-import c.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class AppListActiviry_ViewBinding implements Unbinder {
     /**
@@ -17,12 +17,16 @@ public class AppListActiviry_ViewBinding implements Unbinder {
      */
     @UiThread
     public AppListActiviry_ViewBinding(final AppListActiviry target, final View source) {
-        target.recyclerView = c_2.b(source, 2131231032, "field 'recyclerView'", RecyclerView.class);
-        c_2.a(source, 2131230795, "method 'onClick'").setOnClickListener(new b_2() {
+        target.recyclerView = Utils.findRequiredViewAsType(source, 2131231032, "field 'recyclerView'", RecyclerView.class);
+        Utils.findRequiredView(source, 2131230795, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
                 @Override
-                public void a(View view) {
+                public void doClick(View view) {
                     target.onClick(view);
                 }
             });;
+    }
+
+    @Override
+    public void unbind() {
     }
 }

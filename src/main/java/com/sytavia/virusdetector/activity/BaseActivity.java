@@ -1,5 +1,9 @@
 package com.sytavia.virusdetector.activity;
 
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -7,7 +11,12 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import util.text.builder.factory.TextBuilder;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import app.util.text.builder.TextBuilder;
+
+import java.util.concurrent.Future;
 
 /**
  * Base for this app's activities. It prepares the intent extras, fragment manager and display
@@ -32,6 +41,12 @@ public class BaseActivity extends com.talvaria.mylibrary.BaseActivity implements
      * changes itself, the activity is not recreated, so this keeps the values from creation time.
      */
     public DisplayMetrics displayMetrics;
+
+    /** This activity as a Context, set in onCreate. */
+    public Context context;
+
+    /** The view binding made in onCreate, released in onDestroy. */
+    public Unbinder unbinder;
 
     /**
      * The double field is initialised from an int literal and widens to 1385317979.0. Java runs
@@ -215,7 +230,6 @@ public class BaseActivity extends com.talvaria.mylibrary.BaseActivity implements
      * Overrides the supertype method of the same name. It appends the seeds from seedValueZ0
      * through seedValueR0 (19 values) and keeps no result.
      */
-    @Override
     public void buildDigestUpperA() {
         TextBuilder.create("").append(seedValueZ0).append(seedValueA0).append(seedValueB0).append(seedValueC0).append(seedValueD0).append(seedValueE0).append(seedValueF0).append(seedValueG0).append(seedValueH0).append(seedValueI0).append(seedValueJ0).append(seedValueK0).append(seedValueL0).append(seedValueM0).append(seedValueN0).append(seedValueO0).append(seedValueP0).append(seedValueQ0).append(seedValueR0).toString();
     }
@@ -319,7 +333,6 @@ public class BaseActivity extends com.talvaria.mylibrary.BaseActivity implements
      * Overrides the supertype method of the same name. It appends the seeds from seedValueZ0
      * through seedValueO0, the same sequence as buildSummaryThroughO0.
      */
-    @Override
     public void buildDigestUpperP() {
         TextBuilder.create("").append(seedValueZ0).append(seedValueA0).append(seedValueB0).append(seedValueC0).append(seedValueD0).append(seedValueE0).append(seedValueF0).append(seedValueG0).append(seedValueH0).append(seedValueI0).append(seedValueJ0).append(seedValueK0).append(seedValueL0).append(seedValueM0).append(seedValueN0).append(seedValueO0).toString();
     }
@@ -351,7 +364,6 @@ public class BaseActivity extends com.talvaria.mylibrary.BaseActivity implements
      * Overrides the supertype method of the same name. It appends the seeds from seedValueZ0
      * through seedValueG0, the same sequence as buildSummaryThroughG0.
      */
-    @Override
     public void buildDigestUpperT() {
         TextBuilder.create("").append(seedValueZ0).append(seedValueA0).append(seedValueB0).append(seedValueC0).append(seedValueD0).append(seedValueE0).append(seedValueF0).append(seedValueG0).toString();
     }
@@ -673,6 +685,7 @@ public class BaseActivity extends com.talvaria.mylibrary.BaseActivity implements
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        context = this;
         // getExtras returns null when the launching intent carries no extras. The replacement
         // below gives subclasses an empty Bundle instead.
         extras = getIntent().getExtras();
@@ -683,6 +696,58 @@ public class BaseActivity extends com.talvaria.mylibrary.BaseActivity implements
         // activity instance. It is refetched on each recreation.
         fragmentManager = getSupportFragmentManager();
         displayMetrics = getResources().getDisplayMetrics();
+        if (getLayoutId() != 0) {
+            setContentView(getLayoutId());
+            unbinder = ButterKnife.bind(this);
+        }
+        initData();
+    }
+
+    /** The screen's layout, set in onCreate before the views are bound. */
+    public int getLayoutId() {
+        return 0;
+    }
+
+    /** Runs once the layout is set and its views are bound. */
+    public void initData() {
+    }
+
+    /** Whether Back may close this screen. */
+    public boolean allowsBackNavigation() {
+        return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (allowsBackNavigation()) {
+            super.onBackPressed();
+        }
+    }
+
+    /** Cancels each given task that is still pending or running; null entries are skipped. */
+    public void cancelTasks(Future... futures) {
+        for (Future future : futures) {
+            if (future != null && !future.isDone()) {
+                future.cancel(true);
+            }
+        }
+    }
+
+    /** Asks for the storage permissions that the cleaning screens need, when not yet granted. */
+    public void reqPermissions() {
+        if (Build.VERSION.SDK_INT >= 23
+                && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
     }
 
     /**

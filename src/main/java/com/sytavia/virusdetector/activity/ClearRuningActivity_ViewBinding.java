@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.b_2;
-import c.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.sytavia.virusdetector.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -24,31 +24,35 @@ public class ClearRuningActivity_ViewBinding implements Unbinder {
      */
     @UiThread
     public ClearRuningActivity_ViewBinding(final ClearRuningActivity target, final View source) {
-        target.recyclerView = c_2.b(source, 2131231032, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, 2131231032, "field 'recyclerView'", RecyclerView.class);
         View view;
         // One lookup serves both the memory_clean field and its click listener, so both always
         // refer to the same view.
-        view = c_2.a(source, R.id.memory_clean, "field 'memory_clean' and method 'onClick'");
-        target.memory_clean = c_2.a(view, R.id.memory_clean, "field 'memory_clean'", FloatingActionButton.class);
-        view.setOnClickListener(new b_2() {
+        view = Utils.findRequiredView(source, R.id.memory_clean, "field 'memory_clean' and method 'onClick'");
+        target.memory_clean = Utils.castView(view, R.id.memory_clean, "field 'memory_clean'", FloatingActionButton.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
-                public void a(View view) {
+                public void doClick(View view) {
                     target.onClick(view);
                 }
             });;
-        target.progress_root = c_2.b(source, R.id.progress_root, "field 'progress_root'", RelativeLayout.class);
-        target.progress = c_2.b(source, R.id.progress, "field 'progress'", ProgressBar.class);
-        target.progress_txt = c_2.b(source, R.id.progress_txt, "field 'progress_txt'", TextView.class);
-        target.rocket_icon = c_2.b(source, R.id.rocket_icon, "field 'rocket_icon'", ImageView.class);
-        target.u_mobile_is_fast = c_2.b(source, R.id.u_mobile_is_fast, "field 'u_mobile_is_fast'", TextView.class);
-        target.cleart_img = c_2.b(source, R.id.cleart_img, "field 'cleart_img'", ImageView.class);
+        target.progress_root = Utils.findRequiredViewAsType(source, R.id.progress_root, "field 'progress_root'", RelativeLayout.class);
+        target.progress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
+        target.progress_txt = Utils.findRequiredViewAsType(source, R.id.progress_txt, "field 'progress_txt'", TextView.class);
+        target.rocket_icon = Utils.findRequiredViewAsType(source, R.id.rocket_icon, "field 'rocket_icon'", ImageView.class);
+        target.u_mobile_is_fast = Utils.findRequiredViewAsType(source, R.id.u_mobile_is_fast, "field 'u_mobile_is_fast'", TextView.class);
+        target.cleart_img = Utils.findRequiredViewAsType(source, R.id.cleart_img, "field 'cleart_img'", ImageView.class);
         // A second id also forwards to target.onClick, so onClick has to tell the two sources
         // apart by the clicked view.
-        c_2.a(source, 2131230795, "method 'onClick'").setOnClickListener(new b_2() {
+        Utils.findRequiredView(source, 2131230795, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
                 @Override
-                public void a(View view) {
+                public void doClick(View view) {
                     target.onClick(view);
                 }
             });;
+    }
+
+    @Override
+    public void unbind() {
     }
 }

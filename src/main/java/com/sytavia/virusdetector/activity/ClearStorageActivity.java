@@ -19,9 +19,8 @@ import com.sytavia.virusdetector.adapter.RepeatImageAdapter;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 
-import core.common.text.builder.TextBuilder;
+import app.util.text.builder.TextBuilder;
 import app.list.ListAdapterBase;
-import core.app.base.ui.BaseActivity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -382,7 +381,7 @@ public class ClearStorageActivity extends BaseActivity {
 	}
 
 	@Override
-	public void loadAllLists() {
+	public void initData() {
 		// All three adapters are recreated on every load, so earlier adapter instances are no
 		// longer attached after this method runs.
 		this.app_cache_list.setAdapter(this.pinMethodType = new FileAdapter(this.context));

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.b_2;
-import c.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.sytavia.virusdetector.R;
 
@@ -21,34 +21,38 @@ public class ClearStorageActivity_ViewBinding implements Unbinder {
      */
     @UiThread
     public ClearStorageActivity_ViewBinding(final ClearStorageActivity target, final View source) {
-        target.app_cache_list = c_2.b(source, R.id.app_cache_list, "field 'app_cache_list'", RecyclerView.class);
-        target.repeat_image_list = c_2.b(source, R.id.repeat_image_list, "field 'repeat_image_list'", RecyclerView.class);
-        target.big_file = c_2.b(source, R.id.big_file, "field 'big_file'", RecyclerView.class);
-        target.progress1 = c_2.b(source, R.id.progress1, "field 'progress1'", ContentLoadingProgressBar.class);
-        target.progress2 = c_2.b(source, R.id.progress2, "field 'progress2'", ContentLoadingProgressBar.class);
-        target.progress3 = c_2.b(source, R.id.progress3, "field 'progress3'", ContentLoadingProgressBar.class);
-        target.no_data1 = c_2.b(source, R.id.no_data1, "field 'no_data1'", TextView.class);
-        target.no_data2 = c_2.b(source, R.id.no_data2, "field 'no_data2'", TextView.class);
-        target.no_data3 = c_2.b(source, R.id.no_data3, "field 'no_data3'", TextView.class);
+        target.app_cache_list = Utils.findRequiredViewAsType(source, R.id.app_cache_list, "field 'app_cache_list'", RecyclerView.class);
+        target.repeat_image_list = Utils.findRequiredViewAsType(source, R.id.repeat_image_list, "field 'repeat_image_list'", RecyclerView.class);
+        target.big_file = Utils.findRequiredViewAsType(source, R.id.big_file, "field 'big_file'", RecyclerView.class);
+        target.progress1 = Utils.findRequiredViewAsType(source, R.id.progress1, "field 'progress1'", ContentLoadingProgressBar.class);
+        target.progress2 = Utils.findRequiredViewAsType(source, R.id.progress2, "field 'progress2'", ContentLoadingProgressBar.class);
+        target.progress3 = Utils.findRequiredViewAsType(source, R.id.progress3, "field 'progress3'", ContentLoadingProgressBar.class);
+        target.no_data1 = Utils.findRequiredViewAsType(source, R.id.no_data1, "field 'no_data1'", TextView.class);
+        target.no_data2 = Utils.findRequiredViewAsType(source, R.id.no_data2, "field 'no_data2'", TextView.class);
+        target.no_data3 = Utils.findRequiredViewAsType(source, R.id.no_data3, "field 'no_data3'", TextView.class);
         // Three different ids all forward to the same target.onClick, which must branch on the
         // clicked view's id. These ids are literals, so they do not follow renames in R.
-        c_2.a(source, 2131230795, "method 'onClick'").setOnClickListener(new b_2() {
+        Utils.findRequiredView(source, 2131230795, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
                 @Override
-                public void a(View view) {
+                public void doClick(View view) {
                     target.onClick(view);
                 }
             });;
-        c_2.a(source, 2131230824, "method 'onClick'").setOnClickListener(new b_2() {
+        Utils.findRequiredView(source, 2131230824, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
                 @Override
-                public void a(View view) {
+                public void doClick(View view) {
                     target.onClick(view);
                 }
             });;
-        c_2.a(source, 2131230825, "method 'onClick'").setOnClickListener(new b_2() {
+        Utils.findRequiredView(source, 2131230825, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
                 @Override
-                public void a(View view) {
+                public void doClick(View view) {
                     target.onClick(view);
                 }
             });;
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -8,9 +8,8 @@ import androidx.annotation.Nullable;
 
 import com.sytavia.virusdetector.lockers.activity.GestureVerifyActivity;
 
-import common.app.base.activity.BaseActivity;
-import common.app.base.storage.prefs.AppPreferences;
-import common.util.text.builder.TextBuilder;
+import app.gesture.prefs.AppPreferences;
+import app.util.text.builder.TextBuilder;
 
 /**
  * Splash screen that waits 1500 ms and then routes to exactly one next screen. If the
@@ -46,7 +45,7 @@ public class LaunchActivity extends BaseActivity {
     };
 
     @Override
-    public int getLayoutResource() {
+    public int getLayoutId() {
         return 2131427363;
     }
 

@@ -10,11 +10,10 @@ import androidx.collection.ArrayMap;
 import androidx.viewpager.widget.ViewPager;
 
 import app.core.common.ThreadPool;
-import app.core.common.activity.BaseActivity;
 import app.core.common.adapter.MainPagerAdapter;
 import app.core.common.listener.ScanCallback;
 import app.core.common.transformer.PageTransformer;
-import app.util.text.builder.StringBuilders;
+import app.util.text.builder.TextBuilder;
 import butterknife.BindView;
 import butterknife.OnClick;
 import com.sytavia.virusdetector.R;
@@ -85,9 +84,9 @@ public class MainActivity extends BaseActivity {
      * set before setCurrentItem because a ViewPager without an adapter ignores setCurrentItem.
      */
     @Override
-    public void initPager() {
+    public void initData() {
         // A new adapter on each call, so pages are rebuilt if initPager runs again.
-        pagerAdapter = new MainPagerAdapter(hostContext);
+        pagerAdapter = new MainPagerAdapter(context);
         viewPager.setAdapter(pagerAdapter);
         // true makes the ViewPager draw pages from last to first while the transformer is applied.
         viewPager.setPageTransformer(true, new PageTransformer());
@@ -96,7 +95,7 @@ public class MainActivity extends BaseActivity {
         viewPager.setCurrentItem(0, false);
         viewPager.setScroll(true);
         // 内存数据采集
-        cancelFutures(new Future[]{refreshFuture});
+        cancelTasks(new Future[]{refreshFuture});
         // Initial delay 0 takes the first reading at once. The 1-second delay counts from the end
         // of one run to the start of the next, so a slow run stretches the spacing and runs never
         // overlap. The previous handle went to cancelFutures just above; on the first call that
@@ -133,7 +132,7 @@ public class MainActivity extends BaseActivity {
         try {
             // A new MemoryInfo per run, so no reading shares its object with an earlier one.
             ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-            ((ActivityManager) baseContext.getSystemService("activity")).getMemoryInfo(memoryInfo);
+            ((ActivityManager) context.getSystemService("activity")).getMemoryInfo(memoryInfo);
             // Order is fixed: index 0 is available bytes and index 1 is total bytes. Listeners
             // index the array by that order.
             memory = new Long[]{memoryInfo.availMem, memoryInfo.totalMem};
@@ -206,7 +205,7 @@ public class MainActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        cancelFutures(new Future[]{refreshFuture});
+        cancelTasks(new Future[]{refreshFuture});
     }
 
     /**
@@ -382,7 +381,7 @@ public class MainActivity extends BaseActivity {
     public MainActivity() {
         // Appends 99 values, statValue1 to statValue76, then statValue78 to statValue99, then
         // statValue77. The resulting string is not stored.
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -533,7 +532,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue28, 28 values, and discards the string.
      */
     public void concatFields28() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -547,7 +546,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue30, 30 values, and discards the string.
      */
     public void concatFields30() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -564,7 +563,7 @@ public class MainActivity extends BaseActivity {
      */
     @Override
     public void loadData() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -588,7 +587,7 @@ public class MainActivity extends BaseActivity {
      * has the same body.
      */
     public void concatFields11() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11)
@@ -600,7 +599,7 @@ public class MainActivity extends BaseActivity {
      * run with no gap; past 76 the methods skip statValue77.
      */
     public void concatFields76() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -624,7 +623,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue7, 7 values, and discards the string.
      */
     public void concatFields7() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7)
                 .toString();
@@ -635,7 +634,7 @@ public class MainActivity extends BaseActivity {
      * values, which matches the 84 in the name. The string is discarded.
      */
     public void concatFields84() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -663,7 +662,7 @@ public class MainActivity extends BaseActivity {
      */
     @Override
     public void concatFields93() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -690,7 +689,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue4, 4 values, and discards the string.
      */
     public void concatFields4() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4)
                 .toString();
     }
@@ -700,7 +699,7 @@ public class MainActivity extends BaseActivity {
      * string is discarded.
      */
     public void concatFields94() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -727,7 +726,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue75, 75 values, and discards the string.
      */
     public void concatFields75() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -750,7 +749,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue32, 32 values, and discards the string.
      */
     public void concatFields32() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -765,7 +764,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue73, 73 values, and discards the string.
      */
     public void concatFields73() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -788,7 +787,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue64, 64 values, and discards the string.
      */
     public void concatFields64() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -809,7 +808,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue65, 65 values, and discards the string.
      */
     public void concatFields65() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -830,7 +829,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue43, 43 values, and discards the string.
      */
     public void concatFields43() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -848,7 +847,7 @@ public class MainActivity extends BaseActivity {
      * discarded.
      */
     public void concatFields84Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -873,7 +872,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields75: statValue1 to statValue75. The string is discarded.
      */
     public void concatFields75Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -896,7 +895,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue72, 72 values, and discards the string.
      */
     public void concatFields72() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -919,7 +918,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue54, 54 values, and discards the string.
      */
     public void concatFields54() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -938,7 +937,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue31, 31 values, and discards the string.
      */
     public void concatFields31() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -954,7 +953,7 @@ public class MainActivity extends BaseActivity {
      * string is discarded.
      */
     public void concatFields91() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -982,7 +981,7 @@ public class MainActivity extends BaseActivity {
      * string is discarded.
      */
     public void concatFields95() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1009,7 +1008,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue10, 10 values, and discards the string.
      */
     public void concatFields10() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .toString();
@@ -1020,7 +1019,7 @@ public class MainActivity extends BaseActivity {
      * string is discarded.
      */
     public void concatFields86() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1046,7 +1045,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue51, 51 values, and discards the string.
      */
     public void concatFields51() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1065,7 +1064,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue27, 27 values, and discards the string.
      */
     public void concatFields27() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1080,7 +1079,7 @@ public class MainActivity extends BaseActivity {
      * string is discarded.
      */
     public void concatFields79() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1104,7 +1103,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue26, 26 values, and discards the string.
      */
     public void concatFields26() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1118,7 +1117,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue21, 21 values, and discards the string.
      */
     public void concatFields21() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1132,7 +1131,7 @@ public class MainActivity extends BaseActivity {
      * string is discarded.
      */
     public void concatFields87() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1158,7 +1157,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue59, 59 values, and discards the string.
      */
     public void concatFields59() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1178,7 +1177,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue61, 61 values, and discards the string.
      */
     public void concatFields61() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1199,7 +1198,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue5, 5 values, and discards the string.
      */
     public void concatFields5() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .toString();
     }
@@ -1208,7 +1207,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields94: 76 + 18 = 94 values. The string is discarded.
      */
     public void concatFields94Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1236,7 +1235,7 @@ public class MainActivity extends BaseActivity {
      * string is discarded.
      */
     public void concatFields92() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1263,7 +1262,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue15, 15 values, and discards the string.
      */
     public void concatFields15() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1274,7 +1273,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields64: statValue1 to statValue64. The string is discarded.
      */
     public void concatFields64Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1295,7 +1294,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue67, 67 values, and discards the string.
      */
     public void concatFields67() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1317,7 +1316,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue47, 47 values, and discards the string.
      */
     public void concatFields47() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1335,7 +1334,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields4: statValue1 to statValue4. The string is discarded.
      */
     public void concatFields4Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4)
                 .toString();
     }
@@ -1344,7 +1343,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields59: statValue1 to statValue59. The string is discarded.
      */
     public void concatFields59Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1365,7 +1364,7 @@ public class MainActivity extends BaseActivity {
      * string is discarded.
      */
     public void concatFields80() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1390,7 +1389,7 @@ public class MainActivity extends BaseActivity {
      * string is discarded.
      */
     public void concatFields89() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1416,7 +1415,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue35, 35 values, and discards the string.
      */
     public void concatFields35() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1431,7 +1430,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields35: statValue1 to statValue35. The string is discarded.
      */
     public void concatFields35Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1446,7 +1445,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields91: 76 + 15 = 91 values. The string is discarded.
      */
     public void concatFields91Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1473,7 +1472,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue40, 40 values, and discards the string.
      */
     public void concatFields40() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1491,7 +1490,7 @@ public class MainActivity extends BaseActivity {
      */
     @Override
     public void concatFields19() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1503,7 +1502,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields87: 76 + 11 = 87 values. The string is discarded.
      */
     public void concatFields87Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1529,7 +1528,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields7: statValue1 to statValue7. The string is discarded.
      */
     public void concatFields7Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7)
                 .toString();
@@ -1541,7 +1540,7 @@ public class MainActivity extends BaseActivity {
      */
     @Override
     public void concatFields80Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1567,7 +1566,7 @@ public class MainActivity extends BaseActivity {
      */
     @Override
     public void concatFields76Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1591,7 +1590,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue70, 70 values, and discards the string.
      */
     public void concatFields70() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1613,7 +1612,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields43: statValue1 to statValue43. The string is discarded.
      */
     public void concatFields43Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1630,7 +1629,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue63, 63 values, and discards the string.
      */
     public void concatFields63() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1651,7 +1650,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields7: statValue1 to statValue7. The string is discarded.
      */
     public void concatFields7SecondCopy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7)
                 .toString();
@@ -1661,7 +1660,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue9, 9 values, and discards the string.
      */
     public void concatFields9() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9)
                 .toString();
@@ -1672,7 +1671,7 @@ public class MainActivity extends BaseActivity {
      * This is every statValue field except statValue77. The string is discarded.
      */
     public void concatFields98() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1700,7 +1699,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue42, 42 values, and discards the string.
      */
     public void concatFields42() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1717,7 +1716,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue38, 38 values, and discards the string.
      */
     public void concatFields38() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1733,7 +1732,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 and statValue2 and discards the string.
      */
     public void concatFields2() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2)
                 .toString();
     }
@@ -1742,7 +1741,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue45, 45 values, and discards the string.
      */
     public void concatFields45() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1759,7 +1758,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields5: statValue1 to statValue5. The string is discarded.
      */
     public void concatFields5Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .toString();
     }
@@ -1768,7 +1767,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields32: statValue1 to statValue32. The string is discarded.
      */
     public void concatFields32Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1785,7 +1784,7 @@ public class MainActivity extends BaseActivity {
      */
     @Override
     public void concatFields42Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1802,7 +1801,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue55, 55 values, and discards the string.
      */
     public void concatFields55() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1821,7 +1820,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields67: statValue1 to statValue67. The string is discarded.
      */
     public void concatFields67Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1843,7 +1842,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue50, 50 values, and discards the string.
      */
     public void concatFields50() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1861,7 +1860,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields4: statValue1 to statValue4. The string is discarded.
      */
     public void concatFields4SecondCopy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4)
                 .toString();
     }
@@ -1870,7 +1869,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue3 and discards the string.
      */
     public void concatFields3() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3)
                 .toString();
     }
@@ -1879,7 +1878,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields55: statValue1 to statValue55. The string is discarded.
      */
     public void concatFields55Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1898,7 +1897,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields59: statValue1 to statValue59. The string is discarded.
      */
     public void concatFields59SecondCopy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1918,7 +1917,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields50: statValue1 to statValue50. The string is discarded.
      */
     public void concatFields50Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1936,7 +1935,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields70: statValue1 to statValue70. The string is discarded.
      */
     public void concatFields70Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1958,7 +1957,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields9: statValue1 to statValue9. The string is discarded.
      */
     public void concatFields9Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9)
                 .toString();
@@ -1968,7 +1967,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields4: statValue1 to statValue4. The string is discarded.
      */
     public void concatFields4ThirdCopy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4)
                 .toString();
     }
@@ -1977,7 +1976,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue57, 57 values, and discards the string.
      */
     public void concatFields57() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -1997,7 +1996,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue8, 8 values, and discards the string.
      */
     public void concatFields8() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8)
                 .toString();
@@ -2008,7 +2007,7 @@ public class MainActivity extends BaseActivity {
      * string is discarded.
      */
     public void concatFields83() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -2034,7 +2033,7 @@ public class MainActivity extends BaseActivity {
      * string is discarded.
      */
     public void concatFields97() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -2062,7 +2061,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields89: 76 + 13 = 89 values. The string is discarded.
      */
     public void concatFields89Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -2088,7 +2087,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue58, 58 values, and discards the string.
      */
     public void concatFields58() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -2108,7 +2107,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue62, 62 values, and discards the string.
      */
     public void concatFields62() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -2130,7 +2129,7 @@ public class MainActivity extends BaseActivity {
      * string is discarded.
      */
     public void concatFields96() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -2158,7 +2157,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields8: statValue1 to statValue8. The string is discarded.
      */
     public void concatFields8Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8)
                 .toString();
@@ -2168,7 +2167,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue66, 66 values, and discards the string.
      */
     public void concatFields66() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -2190,7 +2189,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields15: statValue1 to statValue15. The string is discarded.
      */
     public void concatFields15Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -2203,7 +2202,7 @@ public class MainActivity extends BaseActivity {
      */
     @Override
     public void concatFields79Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -2227,7 +2226,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue46, 46 values, and discards the string.
      */
     public void concatFields46() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -2245,7 +2244,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields27: statValue1 to statValue27. The string is discarded.
      */
     public void concatFields27Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -2259,7 +2258,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields2: statValue1 and statValue2. The string is discarded.
      */
     public void concatFields2Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2)
                 .toString();
     }
@@ -2268,7 +2267,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields76: statValue1 to statValue76. The string is discarded.
      */
     public void concatFields76SecondCopy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -2292,7 +2291,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields35: statValue1 to statValue35. The string is discarded.
      */
     public void concatFields35SecondCopy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -2307,7 +2306,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields66: statValue1 to statValue66. The string is discarded.
      */
     public void concatFields66Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -2329,7 +2328,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields62: statValue1 to statValue62. The string is discarded.
      */
     public void concatFields62Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -2350,7 +2349,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue74, 74 values, and discards the string.
      */
     public void concatFields74() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -2373,7 +2372,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields58: statValue1 to statValue58. The string is discarded.
      */
     public void concatFields58Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -2393,7 +2392,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields3: statValue1 to statValue3. The string is discarded.
      */
     public void concatFields3Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3)
                 .toString();
     }
@@ -2402,7 +2401,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields84: 76 + 8 = 84 values. The string is discarded.
      */
     public void concatFields84SecondCopy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -2427,7 +2426,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue39, 39 values, and discards the string.
      */
     public void concatFields39() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -2443,7 +2442,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields15: statValue1 to statValue15. The string is discarded.
      */
     public void concatFields15SecondCopy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -2454,7 +2453,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields76: statValue1 to statValue76. The string is discarded.
      */
     public void concatFields76ThirdCopy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -2478,7 +2477,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields9: statValue1 to statValue9. The string is discarded.
      */
     public void concatFields9SecondCopy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9)
                 .toString();
@@ -2488,7 +2487,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields72: statValue1 to statValue72. The string is discarded.
      */
     public void concatFields72Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -2513,7 +2512,7 @@ public class MainActivity extends BaseActivity {
      */
     @Override
     public void concatFields67SecondCopy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -2537,7 +2536,7 @@ public class MainActivity extends BaseActivity {
      */
     @Override
     public void concatFields97Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -2565,7 +2564,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields47: statValue1 to statValue47. The string is discarded.
      */
     public void concatFields47Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -2583,7 +2582,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields11: statValue1 to statValue11. The string is discarded.
      */
     public void concatFields11Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11)
@@ -2594,7 +2593,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue69, 69 values, and discards the string.
      */
     public void concatFields69() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -2616,7 +2615,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue20, 20 values, and discards the string.
      */
     public void concatFields20() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -2630,7 +2629,7 @@ public class MainActivity extends BaseActivity {
      */
     @Override
     public void concatFields90() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -2656,7 +2655,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields83: 76 + 7 = 83 values. The string is discarded.
      */
     public void concatFields83Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -2682,7 +2681,7 @@ public class MainActivity extends BaseActivity {
      * as loadData.
      */
     public void concatFields71() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -2705,7 +2704,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields74: statValue1 to statValue74. The string is discarded.
      */
     public void concatFields74Copy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -2728,7 +2727,7 @@ public class MainActivity extends BaseActivity {
      * Same body as concatFields91: 76 + 15 = 91 values. The string is discarded.
      */
     public void concatFields91SecondCopy() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -2756,7 +2755,7 @@ public class MainActivity extends BaseActivity {
      * string is discarded.
      */
     public void concatFields88() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)
@@ -2782,7 +2781,7 @@ public class MainActivity extends BaseActivity {
      * Appends statValue1 to statValue24, 24 values, and discards the string.
      */
     public void concatFields24() {
-        StringBuilders.create("")
+        TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
                 .append(statValue6).append(statValue7).append(statValue8).append(statValue9).append(statValue10)
                 .append(statValue11).append(statValue12).append(statValue13).append(statValue14).append(statValue15)

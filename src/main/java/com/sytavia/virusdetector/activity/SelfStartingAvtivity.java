@@ -15,8 +15,7 @@ import com.sytavia.virusdetector.adapter.StartSelfAppAdapter;
 
 import app.appinfo.IconEntry;
 
-import lib.text.format.support.TextBuilder;
-import lib.app.ui.base.BaseActivity;
+import app.util.text.builder.TextBuilder;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import com.sytavia.virusdetector.R;
 import com.bumptech.glide.Glide;
 
-import app.common.text.builder.TextBuilder;
+import app.util.text.builder.TextBuilder;
 import app.list.ListAdapterBase;
 
 import java.io.File;

@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 import com.sytavia.virusdetector.R;
 
@@ -19,8 +19,12 @@ public class StartSelfAppAdapter$StartManagerHolder_ViewBinding implements Unbin
      */
     @UiThread
     public StartSelfAppAdapter$StartManagerHolder_ViewBinding(final StartSelfAppAdapter.StartManagerHolder target, final View source) {
-        target.item_icon = c_2.b(source, R.id.item_icon, "field 'item_icon'", ImageView.class);
-        target.item_name = c_2.b(source, R.id.item_name, "field 'item_name'", TextView.class);
-        target.item_install_time = c_2.b(source, R.id.item_install_time, "field 'item_install_time'", TextView.class);
+        target.item_icon = Utils.findRequiredViewAsType(source, R.id.item_icon, "field 'item_icon'", ImageView.class);
+        target.item_name = Utils.findRequiredViewAsType(source, R.id.item_name, "field 'item_name'", TextView.class);
+        target.item_install_time = Utils.findRequiredViewAsType(source, R.id.item_install_time, "field 'item_install_time'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

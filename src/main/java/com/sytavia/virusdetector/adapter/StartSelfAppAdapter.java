@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.sytavia.virusdetector.R;
 
-import app.support.text.builder.TextBuilder;
+import app.util.text.builder.TextBuilder;
 import app.appinfo.IconEntry;
 import app.list.ListAdapterBase;
 import lib.common.util.time.format.DateFormatUtil;

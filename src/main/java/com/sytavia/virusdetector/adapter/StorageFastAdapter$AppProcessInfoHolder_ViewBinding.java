@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import bind.util.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.sytavia.virusdetector.R;
 
@@ -21,8 +21,12 @@ public class StorageFastAdapter$AppProcessInfoHolder_ViewBinding implements Unbi
     public StorageFastAdapter$AppProcessInfoHolder_ViewBinding(StorageFastAdapter.AppProcessInfoHolder target, View source) {
         // Each id must exist in the inflated row layout. The quoted text only names the target
         // field for findView.
-        target.item_icon = ViewFinder.findView(source, R.id.item_icon, "field 'item_icon'", ImageView.class);
-        target.item_name = ViewFinder.findView(source, R.id.item_name, "field 'item_name'", TextView.class);
-        target.item_size = ViewFinder.findView(source, R.id.item_size, "field 'item_size'", TextView.class);
+        target.item_icon = Utils.findRequiredViewAsType(source, R.id.item_icon, "field 'item_icon'", ImageView.class);
+        target.item_name = Utils.findRequiredViewAsType(source, R.id.item_name, "field 'item_name'", TextView.class);
+        target.item_size = Utils.findRequiredViewAsType(source, R.id.item_size, "field 'item_size'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.b.b_2;
-import c.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.sytavia.virusdetector.R;
 import com.sytavia.virusdetector.views.SemicircleProgressView;
@@ -20,47 +20,51 @@ public class MainFragment_ViewBinding implements Unbinder {
      */
     @UiThread
     public MainFragment_ViewBinding(final MainFragment target, final View source) {
-        target.memory_rate = c_2.b(source, R.id.memory_rate, "field 'memory_rate'", TextView.class);
-        target.process_txt = c_2.b(source, R.id.process_txt, "field 'process_txt'", TextView.class);
+        target.memory_rate = Utils.findRequiredViewAsType(source, R.id.memory_rate, "field 'memory_rate'", TextView.class);
+        target.process_txt = Utils.findRequiredViewAsType(source, R.id.process_txt, "field 'process_txt'", TextView.class);
         View view;
         // one_key_clean is fetched once and used both as the stored field and as the listener
         // source.
-        view = c_2.a(source, R.id.one_key_clean, "field 'one_key_clean' and method 'onClick'");
-        target.one_key_clean = c_2.a(view, R.id.one_key_clean, "field 'one_key_clean'", TextView.class);
-        view.setOnClickListener(new b_2() {
+        view = Utils.findRequiredView(source, R.id.one_key_clean, "field 'one_key_clean' and method 'onClick'");
+        target.one_key_clean = Utils.castView(view, R.id.one_key_clean, "field 'one_key_clean'", TextView.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
-                public void a(View view) {
+                public void doClick(View view) {
                     target.onClick(view);
                 }
             });;
-        target.arc_store = c_2.b(source, R.id.arc_store, "field 'arc_store'", SemicircleProgressView.class);
-        target.arc_process = c_2.b(source, R.id.arc_process, "field 'arc_process'", SemicircleProgressView.class);
-        target.arc_battery = c_2.b(source, R.id.arc_battery, "field 'arc_battery'", SemicircleProgressView.class);
+        target.arc_store = Utils.findRequiredViewAsType(source, R.id.arc_store, "field 'arc_store'", SemicircleProgressView.class);
+        target.arc_process = Utils.findRequiredViewAsType(source, R.id.arc_process, "field 'arc_process'", SemicircleProgressView.class);
+        target.arc_battery = Utils.findRequiredViewAsType(source, R.id.arc_battery, "field 'arc_battery'", SemicircleProgressView.class);
         // These four ids store no field and only forward clicks. Together with one_key_clean, five
         // views share target.onClick, which must branch on the clicked view's id.
-        c_2.a(source, 2131230958, "method 'onClick'").setOnClickListener(new b_2() {
+        Utils.findRequiredView(source, 2131230958, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
                 @Override
-                public void a(View view) {
+                public void doClick(View view) {
                     target.onClick(view);
                 }
             });;
-        c_2.a(source, 2131230907, "method 'onClick'").setOnClickListener(new b_2() {
+        Utils.findRequiredView(source, 2131230907, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
                 @Override
-                public void a(View view) {
+                public void doClick(View view) {
                     target.onClick(view);
                 }
             });;
-        c_2.a(source, R.id.score_more, "method 'onClick'").setOnClickListener(new b_2() {
+        Utils.findRequiredView(source, R.id.score_more, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
                 @Override
-                public void a(View view) {
+                public void doClick(View view) {
                     target.onClick(view);
                 }
             });;
-        c_2.a(source, 2131230788, "method 'onClick'").setOnClickListener(new b_2() {
+        Utils.findRequiredView(source, 2131230788, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
                 @Override
-                public void a(View view) {
+                public void doClick(View view) {
                     target.onClick(view);
                 }
             });;
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 import com.sytavia.virusdetector.R;
 import com.sytavia.virusdetector.views.suitlines.SuitLines;
@@ -19,7 +19,11 @@ public class RealTimeStorageFragment_ViewBinding implements Unbinder {
      */
     @UiThread
     public RealTimeStorageFragment_ViewBinding(final RealTimeStorageFragment target, final View source) {
-        target.percent = c_2.b(source, R.id.percent, "field 'percent'", TextView.class);
-        target.chartView = c_2.b(source, 2131230952, "field 'chartView'", SuitLines.class);
+        target.percent = Utils.findRequiredViewAsType(source, R.id.percent, "field 'percent'", TextView.class);
+        target.chartView = Utils.findRequiredViewAsType(source, 2131230952, "field 'chartView'", SuitLines.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

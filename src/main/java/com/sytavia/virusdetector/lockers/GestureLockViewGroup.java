@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 
 import com.sytavia.virusdetector.R;
 
-import lib.text.format.builder.TextBuilder;
+import app.util.text.builder.TextBuilder;
 import app.gesture.GestureCell;
 import app.gesture.GestureMode;
 

@@ -18,7 +18,7 @@ import android.view.animation.LinearInterpolator;
 
 import com.sytavia.virusdetector.R;
 
-import common.util.text.builder.TextBuilder;
+import app.util.text.builder.TextBuilder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
