@@ -1,0 +1,4 @@
+package com.sytavia.virusdetector.activity;
+
+public class ClearRuningActivity extends BaseActivity {
+}
