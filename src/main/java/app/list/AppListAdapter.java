@@ -445,7 +445,6 @@ public class AppListAdapter extends ListAdapterBase {
      * text. value82 is an Object holding the Integer 1771552223. The constructor calls it before
      * dumpThroughValue70.
      */
-    @Override
     public void release() {
         TextBuilder.join("").append(value0).append(value1).append(value2).append(value3).append(value4).append(value5).append(value6).append(value7)
                 .append(value8).append(value9).append(value10).append(value11).append(value12).append(value13).append(value14).append(value15).append(value16)
@@ -1068,8 +1067,8 @@ public class AppListAdapter extends ListAdapterBase {
             // A failure anywhere below stops binding this row. Views set before the failure keep
             // the new values, and the rest keep whatever the recycled holder showed before.
             AppEntry entry = (AppEntry) getItem(i);
-            itemHolder.iconView.setImageDrawable(entry.iconDrawable);
-            itemHolder.nameView.setText(entry.name);
+            itemHolder.iconView.setImageDrawable(entry.icon);
+            itemHolder.nameView.setText(entry.label);
             // onClick reads the entry back from the tag, so each clickable view must carry its
             // row's entry before the listener is attached.
             itemHolder.openButton.setTag(entry);
@@ -1139,7 +1138,6 @@ public class AppListAdapter extends ListAdapterBase {
      * Overrides the base setUp, but here it only appends value0 through value54 and discards the
      * text. The constructor calls it between the two large nested builds.
      */
-    @Override
     public void setUp() {
         TextBuilder.join("").append(value0).append(value1).append(value2).append(value3).append(value4).append(value5).append(value6).append(value7)
                 .append(value8).append(value9).append(value10).append(value11).append(value12).append(value13).append(value14).append(value15).append(value16)

@@ -247,7 +247,6 @@ public class LayoutActivity extends BaseActivity {
      * Overrides a BaseActivity method, so its name and signature must stay in step with that
      * class; appends fields 01 through 08, eight values, and discards the result.
      */
-    @Override
     public void buildThroughToken08() {
         TextBuilder.builderOf("").append(this.text01).append(this.ratio02).append(this.count03).append(this.text04).append(this.count05).append(this.tick06).append(this.ratio07).append(this.token08).toString();
     }
@@ -314,7 +313,6 @@ public class LayoutActivity extends BaseActivity {
      * Overrides a BaseActivity method, so renaming it breaks compilation; appends fields 01
      * through 07 and drops the string.
      */
-    @Override
     public void buildThroughRatio07() {
         TextBuilder.builderOf("").append(this.text01).append(this.ratio02).append(this.count03).append(this.text04).append(this.count05).append(this.tick06).append(this.ratio07).toString();
     }
@@ -514,7 +512,6 @@ public class LayoutActivity extends BaseActivity {
      * Overrides a BaseActivity method, so its signature is fixed by that class; builds the same
      * ninety-four values as buildThroughTick94.
      */
-    @Override
     public void composeThroughTick94() {
         TextBuilder.builderOf("").append(this.text01).append(this.ratio02).append(this.count03).append(this.text04).append(this.count05).append(this.tick06).append(this.ratio07).append(this.token08).append(this.measure09).append(this.ratio10).append(this.measure11).append(this.tick12).append(this.count13).append(this.token14).append(this.count15).append(this.ratio16).append(this.tick17).append(this.tick18).append(this.token19).append(this.count20).append(this.ratio21).append(this.count22).append(this.count23).append(this.tick24).append(this.tick25).append(this.measure26).append(this.token27).append(this.ratio28).append(this.tick29).append(this.count30).append(this.token31).append(this.token32).append(this.ratio33).append(this.ratio34).append(this.ratio35).append(this.text36).append(this.text37).append(this.token38).append(this.ratio39).append(this.count40).append(this.token41).append(this.token42).append(this.tick43).append(this.count44).append(this.measure45).append(this.token46).append(this.tick47).append(this.measure48).append(this.tick49).append(this.ratio50).append(this.measure51).append(this.count52).append(this.tick53).append(this.tick54).append(this.count55).append(this.token56).append(this.count57).append(this.token58).append(this.tick59).append(this.tick60).append(this.tick61).append(this.count62).append(this.measure63).append(this.count64).append(this.ratio65).append(this.ratio66).append(this.tick67).append(this.ratio68).append(this.measure69).append(this.text70).append(this.count71).append(this.token72).append(this.ratio73).append(this.ratio74).append(this.token75).append(this.tick76).append(this.token77).append(this.measure78).append(this.count79).append(this.count80).append(this.measure81).append(this.tick82).append(this.measure83).append(this.count84).append(this.tick85).append(this.text86).append(this.measure87).append(this.tick88).append(this.ratio89).append(this.measure90).append(this.text91).append(this.measure92).append(this.measure93).append(this.tick94).toString();
     }
@@ -594,7 +591,6 @@ public class LayoutActivity extends BaseActivity {
      * Overrides a BaseActivity method, so renaming it breaks compilation; appends fields 01
      * through 103, the same as composeThroughToken103.
      */
-    @Override
     public void buildThroughToken103() {
         TextBuilder.builderOf("").append(this.text01).append(this.ratio02).append(this.count03).append(this.text04).append(this.count05).append(this.tick06).append(this.ratio07).append(this.token08).append(this.measure09).append(this.ratio10).append(this.measure11).append(this.tick12).append(this.count13).append(this.token14).append(this.count15).append(this.ratio16).append(this.tick17).append(this.tick18).append(this.token19).append(this.count20).append(this.ratio21).append(this.count22).append(this.count23).append(this.tick24).append(this.tick25).append(this.measure26).append(this.token27).append(this.ratio28).append(this.tick29).append(this.count30).append(this.token31).append(this.token32).append(this.ratio33).append(this.ratio34).append(this.ratio35).append(this.text36).append(this.text37).append(this.token38).append(this.ratio39).append(this.count40).append(this.token41).append(this.token42).append(this.tick43).append(this.count44).append(this.measure45).append(this.token46).append(this.tick47).append(this.measure48).append(this.tick49).append(this.ratio50).append(this.measure51).append(this.count52).append(this.tick53).append(this.tick54).append(this.count55).append(this.token56).append(this.count57).append(this.token58).append(this.tick59).append(this.tick60).append(this.tick61).append(this.count62).append(this.measure63).append(this.count64).append(this.ratio65).append(this.ratio66).append(this.tick67).append(this.ratio68).append(this.measure69).append(this.text70).append(this.count71).append(this.token72).append(this.ratio73).append(this.ratio74).append(this.token75).append(this.tick76).append(this.token77).append(this.measure78).append(this.count79).append(this.count80).append(this.measure81).append(this.tick82).append(this.measure83).append(this.count84).append(this.tick85).append(this.text86).append(this.measure87).append(this.tick88).append(this.ratio89).append(this.measure90).append(this.text91).append(this.measure92).append(this.measure93).append(this.tick94).append(this.measure95).append(this.ratio96).append(this.measure97).append(this.tick98).append(this.tick99).append(this.measure100).append(this.ratio101).append(this.measure102).append(this.token103).toString();
     }
@@ -616,7 +612,6 @@ public class LayoutActivity extends BaseActivity {
     /**
      * Overrides a BaseActivity method; appends only the first four fields, text01 through text04.
      */
-    @Override
     public void buildThroughText04() {
         TextBuilder.builderOf("").append(this.text01).append(this.ratio02).append(this.count03).append(this.text04).toString();
     }
@@ -653,7 +648,6 @@ public class LayoutActivity extends BaseActivity {
      * Overrides a BaseActivity method, so its signature must match that class; builds the same
      * nine values as buildThroughMeasure09.
      */
-    @Override
     public void assembleThroughMeasure09() {
         TextBuilder.builderOf("").append(this.text01).append(this.ratio02).append(this.count03).append(this.text04).append(this.count05).append(this.tick06).append(this.ratio07).append(this.token08).append(this.measure09).toString();
     }

@@ -1059,7 +1059,6 @@ public abstract class BaseScanFragment extends AppFragment implements ScanCallba
      * the same set concatFirst29 appends. Because it is an override, it is also called from the
      * constructor, so subclass overrides must not depend on subclass fields.
      */
-    @Override
     public void buildPartialDigest() {
         // Starts from TextBuilder.of(""). Every append below goes to this one builder, and nothing
         // reassigns it.
@@ -1109,7 +1108,6 @@ public abstract class BaseScanFragment extends AppFragment implements ScanCallba
      * concatFirst34 appends. It is called from the constructor as well, with the same limits on
      * subclass overrides.
      */
-    @Override
     public void buildDigest() {
         StringBuilder sb = TextBuilder.of("");
 
@@ -1162,7 +1160,6 @@ public abstract class BaseScanFragment extends AppFragment implements ScanCallba
      * Appends the first 18 fields, storedUpperX0 through storedO1. This is the same set
      * concatFirst18 appends. It is also called from the constructor.
      */
-    @Override
     public void buildShortDigest() {
         StringBuilder sb = TextBuilder.of("");
 

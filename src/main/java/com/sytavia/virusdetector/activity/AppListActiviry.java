@@ -569,7 +569,6 @@ public class AppListActiviry extends BaseActivity {
                 .toString();
     }
 
-    @Override
     public void describeStateToR3b() {
         TextBuilder.create("")
                 .append(sampleLongB3)
@@ -765,10 +764,9 @@ public class AppListActiviry extends BaseActivity {
     }
 
     /**
-     * Overrides a supertype method. Appends the first 15 fields, up to sampleStringP3, the same
+     * Appends the first 15 fields, up to sampleStringP3, the same
      * range as describeStateToP3c and describeStateToP3d.
      */
-    @Override
     public void describeStateToP3b() {
         TextBuilder.create("")
                 .append(sampleLongB3)
@@ -1169,9 +1167,8 @@ public class AppListActiviry extends BaseActivity {
     }
 
     /**
-     * Overrides a supertype method. Appends the first 16 fields, up to sampleDoubleQ3.
+     * Appends the first 16 fields, up to sampleDoubleQ3.
      */
-    @Override
     public void describeStateToQ3() {
         TextBuilder.create("")
                 .append(sampleLongB3)
@@ -1706,9 +1703,8 @@ public class AppListActiviry extends BaseActivity {
     }
 
     /**
-     * Overrides a supertype method. Appends the first 95 fields, up to sampleIntR4.
+     * Appends the first 95 fields, up to sampleIntR4.
      */
-    @Override
     public void describeStateToR4c() {
         TextBuilder.create("")
                 .append(sampleLongB3)
@@ -1873,10 +1869,9 @@ public class AppListActiviry extends BaseActivity {
     }
 
     /**
-     * Overrides a supertype method. Appends the first 103 fields, up to sampleIntZ4, the same
+     * Appends the first 103 fields, up to sampleIntZ4, the same
      * range as describeStateToZ4.
      */
-    @Override
     public void describeStateToZ4c() {
         TextBuilder.create("")
                 .append(sampleLongB3)
@@ -3122,10 +3117,9 @@ public class AppListActiviry extends BaseActivity {
     }
 
     /**
-     * Overrides a supertype method. Appends only the first 3 fields, the shortest run of any of
+     * Appends only the first 3 fields, the shortest run of any of
      * these methods.
      */
-    @Override
     public void describeStateToD3() {
         TextBuilder.create("")
                 .append(sampleLongB3)
@@ -4081,9 +4075,8 @@ public class AppListActiviry extends BaseActivity {
     }
 
     /**
-     * Overrides a supertype method. Appends the first 77 fields, up to sampleLongZ4.
+     * Appends the first 77 fields, up to sampleLongZ4.
      */
-    @Override
     public void describeStateToZ4d() {
         TextBuilder.create("")
                 .append(sampleLongB3)
@@ -4898,9 +4891,8 @@ public class AppListActiviry extends BaseActivity {
     }
 
     /**
-     * Overrides a supertype method. Appends the first 19 fields, up to sampleDoubleT3.
+     * Appends the first 19 fields, up to sampleDoubleT3.
      */
-    @Override
     public void describeStateToT3() {
         TextBuilder.create("")
                 .append(sampleLongB3)

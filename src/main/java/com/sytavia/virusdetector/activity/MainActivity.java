@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.core.common.ThreadPool;
 import app.core.common.adapter.MainPagerAdapter;
-import app.core.common.listener.ScanCallback;
+import app.scan.callback.ScanCallback;
 import app.core.common.transformer.PageTransformer;
 import app.util.text.builder.TextBuilder;
 import butterknife.BindView;
@@ -160,7 +160,7 @@ public class MainActivity extends BaseActivity {
         for (ScanCallback listener : pageListeners) {
             // Each listener gets the shared map itself, not a snapshot, so what it holds keeps
             // changing with later runs.
-            listener.onMemorySamples(memorySamples);
+            listener.onStorageUpdate(memorySamples);
         }
     };
     /**
@@ -561,7 +561,6 @@ public class MainActivity extends BaseActivity {
      * discards the string. It has the same body as concatFields71. Because the constructor calls
      * it, it runs before any context exists.
      */
-    @Override
     public void loadData() {
         TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
@@ -660,7 +659,6 @@ public class MainActivity extends BaseActivity {
      * appends statValue1 to statValue76, then statValue78 to statValue94: 76 + 17 = 93 values. The
      * string is discarded.
      */
-    @Override
     public void concatFields93() {
         TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
@@ -1488,7 +1486,6 @@ public class MainActivity extends BaseActivity {
      * Overrides a supertype method, so a call made through the supertype runs this body. It
      * appends statValue1 to statValue19, 19 values, and discards the string.
      */
-    @Override
     public void concatFields19() {
         TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
@@ -1538,7 +1535,6 @@ public class MainActivity extends BaseActivity {
      * Overrides a supertype method. It has the same body as concatFields80: 76 + 4 = 80 values.
      * The string is discarded.
      */
-    @Override
     public void concatFields80Copy() {
         TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
@@ -1564,7 +1560,6 @@ public class MainActivity extends BaseActivity {
      * Overrides a supertype method. It has the same body as concatFields76: statValue1 to
      * statValue76. The string is discarded.
      */
-    @Override
     public void concatFields76Copy() {
         TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
@@ -1782,7 +1777,6 @@ public class MainActivity extends BaseActivity {
      * Overrides a supertype method. It has the same body as concatFields42: statValue1 to
      * statValue42. The string is discarded.
      */
-    @Override
     public void concatFields42Copy() {
         TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
@@ -2200,7 +2194,6 @@ public class MainActivity extends BaseActivity {
      * Overrides a supertype method. It has the same body as concatFields79: 76 + 3 = 79 values.
      * The string is discarded.
      */
-    @Override
     public void concatFields79Copy() {
         TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
@@ -2510,7 +2503,6 @@ public class MainActivity extends BaseActivity {
      * Overrides a supertype method. It has the same body as concatFields67: statValue1 to
      * statValue67. The string is discarded.
      */
-    @Override
     public void concatFields67SecondCopy() {
         TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
@@ -2534,7 +2526,6 @@ public class MainActivity extends BaseActivity {
      * Overrides a supertype method. It has the same body as concatFields97: 76 + 21 = 97 values.
      * The string is discarded.
      */
-    @Override
     public void concatFields97Copy() {
         TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)
@@ -2627,7 +2618,6 @@ public class MainActivity extends BaseActivity {
      * Overrides a supertype method. It appends statValue1 to statValue76, then statValue78 to
      * statValue91: 76 + 14 = 90 values. The string is discarded.
      */
-    @Override
     public void concatFields90() {
         TextBuilder.create("")
                 .append(statValue1).append(statValue2).append(statValue3).append(statValue4).append(statValue5)

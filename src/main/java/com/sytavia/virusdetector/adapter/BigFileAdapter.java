@@ -351,7 +351,6 @@ public class BigFileAdapter extends ListAdapterBase {
         String text = "" + textPiece0 + longPiece1 + intPiece2 + objectPiece3 + longPiece4 + objectPiece5 + intPiece6 + doublePiece7 + textPiece8 + doublePiece9 + intPiece10 + floatPiece11 + textPiece12 + doublePiece13 + primIntPiece14 ;
     }
 
-    @Override
     public void joinPiecesTo46() {
         String text = "" + textPiece0 + longPiece1 + intPiece2 + objectPiece3 + longPiece4 + objectPiece5 + intPiece6 + doublePiece7 + textPiece8 + doublePiece9 + intPiece10 + floatPiece11 + textPiece12 + doublePiece13 + primIntPiece14 + objectPiece15 + primDoublePiece16 + primDoublePiece17 + floatPiece18 + textPiece19 + primDoublePiece20 + objectPiece21 + primFloatPiece22 + primFloatPiece23 + intPiece24 + objectPiece25 + primFloatPiece26 + longPiece27 + primFloatPiece28 + primFloatPiece29 + longPiece30 + objectPiece31 + doublePiece32 + primDoublePiece33 + longPiece34 + floatPiece35 + primDoublePiece36 + longPiece37 + longPiece38 + longPiece39 + floatPiece40 + primFloatPiece41 + longPiece42 + objectPiece43 + textPiece44 + primLongPiece45 + longPiece46 ;
     }
@@ -372,7 +371,6 @@ public class BigFileAdapter extends ListAdapterBase {
         String text = "" + textPiece0 + longPiece1 + intPiece2 + objectPiece3 + longPiece4 + objectPiece5 + intPiece6 + doublePiece7 + textPiece8 + doublePiece9 + intPiece10 + floatPiece11 + textPiece12 + doublePiece13 + primIntPiece14 + objectPiece15 + primDoublePiece16 + primDoublePiece17 + floatPiece18 + textPiece19 + primDoublePiece20 + objectPiece21 + primFloatPiece22 + primFloatPiece23 + intPiece24 + objectPiece25 + primFloatPiece26 + longPiece27 + primFloatPiece28 + primFloatPiece29 + longPiece30 + objectPiece31 ;
     }
 
-    @Override
     public void joinPiecesTo60() {
         String text = "" + textPiece0 + longPiece1 + intPiece2 + objectPiece3 + longPiece4 + objectPiece5 + intPiece6 + doublePiece7 + textPiece8 + doublePiece9 + intPiece10 + floatPiece11 + textPiece12 + doublePiece13 + primIntPiece14 + objectPiece15 + primDoublePiece16 + primDoublePiece17 + floatPiece18 + textPiece19 + primDoublePiece20 + objectPiece21 + primFloatPiece22 + primFloatPiece23 + intPiece24 + objectPiece25 + primFloatPiece26 + longPiece27 + primFloatPiece28 + primFloatPiece29 + longPiece30 + objectPiece31 + doublePiece32 + primDoublePiece33 + longPiece34 + floatPiece35 + primDoublePiece36 + longPiece37 + longPiece38 + longPiece39 + floatPiece40 + primFloatPiece41 + longPiece42 + objectPiece43 + textPiece44 + primLongPiece45 + longPiece46 + primDoublePiece47 + intPiece48 + intPiece49 + primFloatPiece50 + textPiece51 + floatPiece52 + primIntPiece53 + objectPiece54 + primLongPiece55 + longPiece56 + floatPiece57 + objectPiece58 + textPiece59 + doublePiece60 ;
     }
@@ -381,7 +379,6 @@ public class BigFileAdapter extends ListAdapterBase {
         String text = "" + textPiece0 + longPiece1 + intPiece2 + objectPiece3 + longPiece4 + objectPiece5 + intPiece6 + doublePiece7 + textPiece8 + doublePiece9 + intPiece10 + floatPiece11 + textPiece12 + doublePiece13 + primIntPiece14 + objectPiece15 + primDoublePiece16 + primDoublePiece17 ;
     }
 
-    @Override
     public void concatPiecesTo20() {
         String text = "" + textPiece0 + longPiece1 + intPiece2 + objectPiece3 + longPiece4 + objectPiece5 + intPiece6 + doublePiece7 + textPiece8 + doublePiece9 + intPiece10 + floatPiece11 + textPiece12 + doublePiece13 + primIntPiece14 + objectPiece15 + primDoublePiece16 + primDoublePiece17 + floatPiece18 + textPiece19 + primDoublePiece20 ;
     }
@@ -390,7 +387,6 @@ public class BigFileAdapter extends ListAdapterBase {
         String text = "" + textPiece0 + longPiece1 + intPiece2 + objectPiece3 + longPiece4 + objectPiece5 ;
     }
 
-    @Override
     public void joinPiecesTo27() {
         String text = "" + textPiece0 + longPiece1 + intPiece2 + objectPiece3 + longPiece4 + objectPiece5 + intPiece6 + doublePiece7 + textPiece8 + doublePiece9 + intPiece10 + floatPiece11 + textPiece12 + doublePiece13 + primIntPiece14 + objectPiece15 + primDoublePiece16 + primDoublePiece17 + floatPiece18 + textPiece19 + primDoublePiece20 + objectPiece21 + primFloatPiece22 + primFloatPiece23 + intPiece24 + objectPiece25 + primFloatPiece26 + longPiece27 ;
     }
@@ -480,7 +476,6 @@ public class BigFileAdapter extends ListAdapterBase {
         String text = "" + textPiece0 + longPiece1 + intPiece2 + objectPiece3 + longPiece4 + objectPiece5 + intPiece6 + doublePiece7 + textPiece8 + doublePiece9 + intPiece10 + floatPiece11 + textPiece12 + doublePiece13 + primIntPiece14 + objectPiece15 + primDoublePiece16 + primDoublePiece17 + floatPiece18 + textPiece19 + primDoublePiece20 + objectPiece21 + primFloatPiece22 + primFloatPiece23 + intPiece24 + objectPiece25 + primFloatPiece26 + longPiece27 + primFloatPiece28 + primFloatPiece29 + longPiece30 + objectPiece31 + doublePiece32 + primDoublePiece33 + longPiece34 + floatPiece35 + primDoublePiece36 + longPiece37 + longPiece38 + longPiece39 + floatPiece40 + primFloatPiece41 + longPiece42 + objectPiece43 + textPiece44 + primLongPiece45 + longPiece46 + primDoublePiece47 + intPiece48 + intPiece49 + primFloatPiece50 + textPiece51 + floatPiece52 + primIntPiece53 + objectPiece54 + primLongPiece55 + longPiece56 + floatPiece57 ;
     }
 
-    @Override
     public void concatPiecesTo21() {
         String text = "" + textPiece0 + longPiece1 + intPiece2 + objectPiece3 + longPiece4 + objectPiece5 + intPiece6 + doublePiece7 + textPiece8 + doublePiece9 + intPiece10 + floatPiece11 + textPiece12 + doublePiece13 + primIntPiece14 + objectPiece15 + primDoublePiece16 + primDoublePiece17 + floatPiece18 + textPiece19 + primDoublePiece20 + objectPiece21 ;
     }

@@ -21,8 +21,8 @@ import java.io.File;
 import java.util.List;
 
 /**
- * Adapter whose items are groups of files: each item returned by get(position) is treated as a
- * List<File>. The members context, inflater and get(...) are not declared here and come from
+ * Adapter whose items are groups of files: each item returned by getItem(position) is treated as a
+ * List<File>. The members context, inflater and getItem(...) are not declared here and come from
  * ListAdapterBase.
  */
 public class RepeatImageAdapter extends ListAdapterBase {
@@ -757,7 +757,7 @@ public class RepeatImageAdapter extends ListAdapterBase {
 
             // The generic cast is unchecked: only the List type is checked here. A wrong element
             // type fails later, at the implicit File cast on images.get(0).
-            List<File> images = (List<File>) get(position);
+            List<File> images = (List<File>) getItem(position);
 
             // Only the first file is shown. An empty list throws IndexOutOfBoundsException here,
             // before the count is set, so neither view changes. Glide loads asynchronously and
@@ -901,7 +901,6 @@ public class RepeatImageAdapter extends ListAdapterBase {
     
     
     
-    @Override
     public void joinUpToFourthFloat() {
         StringBuilder sb = TextBuilder.startWith("");
         sb.append(firstText);

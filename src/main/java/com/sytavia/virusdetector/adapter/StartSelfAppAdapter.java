@@ -16,7 +16,7 @@ import com.sytavia.virusdetector.R;
 import app.util.text.builder.TextBuilder;
 import app.appinfo.IconEntry;
 import app.list.ListAdapterBase;
-import lib.common.util.time.format.DateFormatUtil;
+import a.a.b.b.g.e_2;
 
 /**
  * RecyclerView adapter whose rows each show one IconEntry from the list held by ListAdapterBase:
@@ -747,7 +747,7 @@ public class StartSelfAppAdapter extends ListAdapterBase {
             // through leaves the earlier views updated and the later ones as they were.
             holder2.item_icon.setImageDrawable(info.icon);
             holder2.item_name.setText(info.label);
-            holder2.item_install_time.setText(DateFormatUtil.format(info.cacheSize, "yyyy-MM-dd"));
+            holder2.item_install_time.setText(e_2.a(info.cacheSize, "yyyy-MM-dd"));
         } catch (Exception e) {
 
         }
@@ -801,7 +801,6 @@ public class StartSelfAppAdapter extends ListAdapterBase {
         TextBuilder.of("").append(padAcorn).append(padAmber).append(padAnchor).append(padApple).append(padArrow).append(padAspen).append(padBadge).append(padBasil).append(padBeach).append(padBirch).append(padBlaze).append(padBloom).append(padBrook).append(padCabin).append(padCamel).append(padCanoe).append(padCedar).append(padChalk).append(padCider).append(padClover).append(padComet).append(padCoral).append(padCrane).append(padDaisy).append(padDelta).append(padDune).append(padEagle).append(padEmber).append(padFable).append(padFern).append(padFlint).append(padForge).append(padFrost).append(padGarnet).append(padGinger).append(padGlade).append(padGrove).append(padHarbor).append(padHazel).append(padHeron).append(padHolly).append(padHoney).append(padIris).append(padIvory).append(padJade).append(padJasper).append(padJuniper).append(padKelp).append(padKite).append(padLake).append(padLantern).append(padLemon).append(padLilac).append(padLinen).append(padLotus).append(padMaple).append(padMarble).append(padMeadow).append(padMint).append(padMoss).append(padNectar).append(padNutmeg).append(padOak).append(padOlive).append(padOnyx).append(padOpal).append(padOrchid).append(padOtter).append(padPalm).append(padPearl).append(padPebble).append(padPepper).append(padPine).append(padPlum).append(padPoppy).append(padQuartz).append(padQuill).append(padRaven).append(padReed).append(padRidge).append(padRiver).append(padRobin).append(padRose).append(padRuby).append(padSaffron).append(padSage).append(padSand).append(padSapphire).append(padShell).append(padSilk).append(padSlate).append(padSpruce).append(padStone).append(padStorm).toString();
     }
 
-    @Override
     public void mixTorrent() {
         // Ends at padEmber, matching mixGulf and mixZenith.
         TextBuilder.of("").append(padAcorn).append(padAmber).append(padAnchor).append(padApple).append(padArrow).append(padAspen).append(padBadge).append(padBasil).append(padBeach).append(padBirch).append(padBlaze).append(padBloom).append(padBrook).append(padCabin).append(padCamel).append(padCanoe).append(padCedar).append(padChalk).append(padCider).append(padClover).append(padComet).append(padCoral).append(padCrane).append(padDaisy).append(padDelta).append(padDune).append(padEagle).append(padEmber).toString();
@@ -817,11 +816,6 @@ public class StartSelfAppAdapter extends ListAdapterBase {
         TextBuilder.of("").append(padAcorn).append(padAmber).append(padAnchor).append(padApple).append(padArrow).append(padAspen).append(padBadge).append(padBasil).append(padBeach).append(padBirch).append(padBlaze).append(padBloom).append(padBrook).append(padCabin).append(padCamel).append(padCanoe).append(padCedar).append(padChalk).append(padCider).append(padClover).append(padComet).append(padCoral).append(padCrane).append(padDaisy).append(padDelta).append(padDune).append(padEagle).append(padEmber).append(padFable).append(padFern).append(padFlint).append(padForge).append(padFrost).append(padGarnet).append(padGinger).append(padGlade).append(padGrove).append(padHarbor).append(padHazel).append(padHeron).append(padHolly).append(padHoney).append(padIris).append(padIvory).append(padJade).append(padJasper).append(padJuniper).append(padKelp).append(padKite).append(padLake).append(padLantern).append(padLemon).append(padLilac).append(padLinen).append(padLotus).append(padMaple).append(padMarble).append(padMeadow).append(padMint).append(padMoss).append(padNectar).append(padNutmeg).append(padOak).append(padOlive).append(padOnyx).append(padOpal).append(padOrchid).append(padOtter).append(padPalm).append(padPearl).append(padPebble).append(padPepper).append(padPine).append(padPlum).append(padPoppy).append(padQuartz).append(padQuill).append(padRaven).append(padReed).append(padRidge).append(padRiver).append(padRobin).append(padRose).append(padRuby).append(padSaffron).append(padSage).append(padSand).append(padSapphire).append(padShell).append(padSilk).append(padSlate).append(padSpruce).append(padStone).append(padStorm).append(padSugar).append(padSummit).append(padSwan).append(padThistle).append(padThyme).append(padTide).append(padTopaz).append(padTulip).append(padValley).append(padVelvet).append(padViolet).append(padWalnut).append(padWillow).append(padWind).toString();
     }
 
-    /**
-     * Like mixTorrent, this overrides an inherited method, so calls through the base type land
-     * here.
-     */
-    @Override
     public void mixTwilight() {
         // Six fields, padAcorn to padAspen.
         TextBuilder.of("").append(padAcorn).append(padAmber).append(padAnchor).append(padApple).append(padArrow).append(padAspen).toString();

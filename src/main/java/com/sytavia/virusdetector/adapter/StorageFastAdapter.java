@@ -1,6 +1,6 @@
 package com.sytavia.virusdetector.adapter;
 
-import support.core.util.text.format.FileSizeFormatter;
+import a.a.b.b.g.e_2;
 
 import android.content.Context;
 import android.view.View;
@@ -242,7 +242,6 @@ public class StorageFastAdapter extends ListAdapterBase {
         String str = "" + floatSlot1 + intSlot2 + longSlot3 + doubleObjSlot4 + longSlot5 + floatObjSlot6 + doubleObjSlot7 + intSlot8 + intSlot9 + longSlot10 + floatObjSlot11 + longSlot12 + intSlot13 + floatSlot14 + longObjSlot15 + integerSlot16 + stringSlot17 + doubleSlot18 + intSlot19 + objectSlot20 + floatObjSlot21 + intSlot22 + floatSlot23 + doubleObjSlot24 + integerSlot25 + floatSlot26 + floatSlot27 + longObjSlot28 + intSlot29 + longObjSlot30 + longObjSlot31 + longSlot32 + floatObjSlot33 + doubleObjSlot34 + intSlot35 + objectSlot36 + floatSlot37 + longObjSlot38 + integerSlot39 + floatSlot40 + objectSlot41 + longObjSlot42 + floatSlot43 + floatSlot44 + integerSlot45 + longSlot46 + stringSlot47 + longObjSlot48 + stringSlot49 + objectSlot50 + floatSlot51 + objectSlot52 + longSlot53 + floatSlot54 + floatSlot55 + longSlot56 + intSlot57 + stringSlot58 + doubleSlot59 + floatSlot60 + doubleSlot61;
     }
 
-    @Override
     public void buildLeadSegment() {
         String str = "" + floatSlot1 + intSlot2 + longSlot3 + doubleObjSlot4 + longSlot5 + floatObjSlot6 + doubleObjSlot7 + intSlot8 + intSlot9 + longSlot10 + floatObjSlot11 + longSlot12 + intSlot13 + floatSlot14 + longObjSlot15 + integerSlot16 + stringSlot17 + doubleSlot18 + intSlot19 + objectSlot20 + floatObjSlot21 + intSlot22 + floatSlot23 + doubleObjSlot24 + integerSlot25 + floatSlot26 + floatSlot27 + longObjSlot28 + intSlot29 + longObjSlot30 + longObjSlot31 + longSlot32 + floatObjSlot33 + doubleObjSlot34 + intSlot35 + objectSlot36 + floatSlot37 + longObjSlot38 + integerSlot39 + floatSlot40 + objectSlot41 + longObjSlot42 + floatSlot43 + floatSlot44 + integerSlot45 + longSlot46 + stringSlot47 + longObjSlot48 + stringSlot49;
     }
@@ -501,7 +500,6 @@ public class StorageFastAdapter extends ListAdapterBase {
      * Overrides the ListAdapterBase method of the same name. Like the other overrides, it only
      * reads fields.
      */
-    @Override
     public void buildExtendedSegment() {
         String str = "" + floatSlot1 + intSlot2 + longSlot3 + doubleObjSlot4 + longSlot5 + floatObjSlot6 + doubleObjSlot7 + intSlot8 + intSlot9 + longSlot10 + floatObjSlot11 + longSlot12 + intSlot13 + floatSlot14 + longObjSlot15 + integerSlot16 + stringSlot17 + doubleSlot18 + intSlot19 + objectSlot20 + floatObjSlot21 + intSlot22 + floatSlot23 + doubleObjSlot24 + integerSlot25 + floatSlot26 + floatSlot27 + longObjSlot28 + intSlot29 + longObjSlot30 + longObjSlot31 + longSlot32 + floatObjSlot33 + doubleObjSlot34 + intSlot35 + objectSlot36 + floatSlot37 + longObjSlot38 + integerSlot39 + floatSlot40 + objectSlot41 + longObjSlot42 + floatSlot43 + floatSlot44 + integerSlot45 + longSlot46 + stringSlot47 + longObjSlot48 + stringSlot49 + objectSlot50 + floatSlot51 + objectSlot52 + longSlot53 + floatSlot54 + floatSlot55 + longSlot56 + intSlot57 + stringSlot58 + doubleSlot59 + floatSlot60 + doubleSlot61 + objectSlot62 + stringSlot63 + doubleObjSlot64 + longObjSlot65 + longSlot66;
     }
@@ -544,8 +542,8 @@ public class StorageFastAdapter extends ListAdapterBase {
             // The row title shows the package name, not a display label.
             infoHolder.item_name.setText(app.packageName);
             // The size column is filled from app.lastModified, passed through
-            // FileSizeFormatter.format.
-            infoHolder.item_size.setText(FileSizeFormatter.format(app.lastModified));
+            // e_2.b.
+            infoHolder.item_size.setText(e_2.b(app.lastModified));
         } catch (Exception ignore) {
         }
     }
@@ -563,7 +561,6 @@ public class StorageFastAdapter extends ListAdapterBase {
      * Overrides the ListAdapterBase method. The constructor calls it before all other segment
      * methods.
      */
-    @Override
     public void buildInitialSegment() {
         String str = "" + floatSlot1 + intSlot2 + longSlot3 + doubleObjSlot4 + longSlot5 + floatObjSlot6 + doubleObjSlot7 + intSlot8 + intSlot9 + longSlot10 + floatObjSlot11 + longSlot12 + intSlot13 + floatSlot14 + longObjSlot15 + integerSlot16;
     }

@@ -11,7 +11,7 @@ import com.sytavia.virusdetector.views.suitlines.SuitLines;
 import app.util.text.builder.TextBuilder;
 import app.scan.fragment.BaseScanFragment;
 import app.ui.base.chart.model.LinePoint;
-import core.support.common.util.time.TimeFormatter;
+import a.a.b.b.g.e_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -229,7 +229,7 @@ public class RealTimeStorageFragment extends BaseScanFragment {
                 // Shifts the percentage so 50 plots at 0. The 25 from {30, 120} becomes -25.
                 float degree = divideValue - 50.0F;
                 // Each point is labelled by its map key, formatted as hours, minutes and seconds.
-                String time = TimeFormatter.format(sectionTimes.keyAt(i), "HH:mm:ss");
+                String time = e_2.a(sectionTimes.keyAt(i), "HH:mm:ss");
                 LinePoint movingTextModel = new LinePoint(degree, time);
                 movingTexts.add(movingTextModel);
             }
@@ -278,7 +278,6 @@ public class RealTimeStorageFragment extends BaseScanFragment {
 
     }
 
-    @Override
     public void buildSummary() {
         // Appends slots 1 through 53, doubleSlot1 to longSlot53, and keeps only the built string.
         TextBuilder.create("").append(doubleSlot1).append(floatSlot2).append(longSlot3).append(integerSlot4).append(longSlot5).append(longSlot6).append(stringSlot7).append(longSlot8).append(floatSlot9).append(objectSlot10).append(intSlot11).append(floatSlot12).append(objectSlot13).append(doubleSlot14).append(objectSlot15).append(objectSlot16).append(floatSlot17).append(objectSlot18).append(doubleSlot19).append(stringSlot20).append(longSlot21).append(floatSlot22).append(integerSlot23).append(integerSlot24).append(stringSlot25).append(longSlot26).append(objectSlot27).append(integerSlot28).append(stringSlot29).append(doubleSlot30).append(doubleSlot31).append(integerSlot32).append(longSlot33).append(longSlot34).append(intSlot35).append(integerSlot36).append(intSlot37).append(doubleSlot38).append(floatSlot39).append(intSlot40).append(doubleSlot41).append(floatSlot42).append(objectSlot43).append(doubleSlot44).append(floatSlot45).append(stringSlot46).append(doubleSlot47).append(longSlot48).append(stringSlot49).append(intSlot50).append(doubleSlot51).append(longSlot52).append(longSlot53).toString();
@@ -312,7 +311,6 @@ public class RealTimeStorageFragment extends BaseScanFragment {
         TextBuilder.create("").append(doubleSlot1).append(floatSlot2).append(longSlot3).append(integerSlot4).append(longSlot5).append(longSlot6).append(stringSlot7).append(longSlot8).append(floatSlot9).append(objectSlot10).append(intSlot11).toString();
     }
 
-    @Override
     public void buildSection() {
         // Appends slots 1 through 47, ending with doubleSlot47. This runs from the constructor as
         // well as from any other caller.

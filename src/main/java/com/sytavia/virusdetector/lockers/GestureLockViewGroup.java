@@ -126,7 +126,7 @@ public class GestureLockViewGroup extends RelativeLayout {
 
     /**
      * Attempts left in VERIFY mode. Every finger up in VERIFY decrements it, even with nothing
-     * selected. onRetryLimitReached fires only on the attempt that brings it to exactly 0.
+     * selected. onUnmatchedExceedBoundary fires only on the attempt that brings it to exactly 0.
      */
     public int tryTimes = 4;
 
@@ -648,7 +648,7 @@ public class GestureLockViewGroup extends RelativeLayout {
         postDelayed(new Runnable() {
             @Override
             public void run() {
-                // This is also the list object handed to onGestureCodeInput. A listener that keeps
+                // This is also the list object handed to onGestureFinished. A listener that keeps
                 // it sees it emptied here.
                 selectedCells.clear();
                 // Puts the color back after an error color was used, so the next path starts in
@@ -1425,7 +1425,7 @@ public class GestureLockViewGroup extends RelativeLayout {
                         // The listener receives the cell's id, which is its index plus one, not a
                         // zero-based index.
                         if (listener != null)
-                            listener.onCellSelected(cellId);
+                            listener.onBlockSelected(cellId);
                         // 设置指引线的起点
                         lineStartX = ((cell.getLeft() / 2) + cell.getRight() / 2);
                         // Each edge is halved before adding, which can land one pixel short of the
@@ -1456,7 +1456,7 @@ public class GestureLockViewGroup extends RelativeLayout {
                         // The listener gets the live selectedCells list. The delayed reset clears
                         // it a second later, so a listener must copy what it keeps.
                         if (listener != null)
-                            listener.onGestureCodeInput(selectedCells);
+                            listener.onGestureFinished(selectedCells);
                         break;
                     case VERIFY:
                         // Counts the attempt before checking whether anything was drawn, so an
@@ -1465,11 +1465,11 @@ public class GestureLockViewGroup extends RelativeLayout {
                         // Results are reported only when at least one cell was drawn.
                         if (listener != null && selectedCells.size() > 0) {
                             if (listener != null)
-                                listener.onGestureResult(isAnswerMatched());
+                                listener.onGestureEvent(isAnswerMatched());
                             // The listener is already known to be non-null here. The outer
                             // condition checked it.
                             if (tryTimes == 0)
-                                listener.onRetryLimitReached();
+                                listener.onUnmatchedExceedBoundary();
                         }
                         break;
                 }
@@ -2103,8 +2103,8 @@ public class GestureLockViewGroup extends RelativeLayout {
     }
 
     /**
-     * All callbacks run on the UI thread from onTouchEvent. onCellSelected and onGestureCodeInput
-     * carry 1-based cell ids. onGestureResult and onRetryLimitReached fire only in VERIFY and only
+     * All callbacks run on the UI thread from onTouchEvent. onBlockSelected and onGestureFinished
+     * carry 1-based cell ids. onGestureEvent and onUnmatchedExceedBoundary fire only in VERIFY and only
      * when at least one cell was drawn.
      */
     public interface OnGestureLockViewListener {
@@ -2114,14 +2114,14 @@ public class GestureLockViewGroup extends RelativeLayout {
         /**
          * 创建手势图案成功
          */
-        void onGestureCodeInput(List<Integer> inputCode);
+        void onGestureFinished(List<Integer> inputCode);
         /**
          * <p>
          * 手势选择的单元格
          *
          * @param position 被选择单元格的下标
          */
-        void onCellSelected(int position);
+        void onBlockSelected(int position);
 
         /**
          * <p>
@@ -2129,13 +2129,13 @@ public class GestureLockViewGroup extends RelativeLayout {
          *
          * @param matched 绘制解锁是否成功
          */
-        void onGestureResult(boolean matched);
+        void onGestureEvent(boolean matched);
 
         /**
          * <p>
          * 尝试次数用尽
          */
-        void onRetryLimitReached();
+        void onUnmatchedExceedBoundary();
 
     }
 }

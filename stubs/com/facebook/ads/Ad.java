@@ -1,0 +1,7 @@
+package com.facebook.ads;
+
+/**
+ * Stand-in for the Facebook Audience Network SDK's Ad interface: what a listener is told about.
+ */
+public interface Ad {
+}
