@@ -19,8 +19,11 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.sytavia.virusdetector.R;
+import com.sytavia.virusdetector.activity.LaunchActivity;
+import com.sytavia.virusdetector.activity.MainActivity;
 import com.sytavia.virusdetector.lockers.activity.AppSettingActivity;
 import com.sytavia.virusdetector.lockers.activity.GestureEditActivity;
+import com.sytavia.virusdetector.lockers.activity.GestureVerifyActivity;
 
 import app.gesture.GestureState;
 import app.gesture.prefs.AppPreferences;
@@ -93,6 +96,11 @@ public class GestureLockTest {
         return edit;
     }
 
+    static GestureVerifyActivity verify(Intent intent) {
+        assertEquals(GestureVerifyActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(GestureVerifyActivity.class, intent).setup().get();
+    }
+
     @Test
     public void patternDrawnTwiceAlikeIsStoredAndLockIsOn() {
         GestureEditActivity edit = setPattern(PATTERN, PATTERN);
@@ -118,6 +126,46 @@ public class GestureLockTest {
         assertFalse(edit.isFinishing());
         assertFalse(prefs().getBoolean("KEY_PASSWORLD_STATUE", false));
         assertFalse(prefs().contains("KEY_PASSWORLD"));
+    }
+
+    @Test
+    public void lockedStartOpensMainOnlyOnRightPattern() {
+        setPattern(PATTERN, PATTERN);
+        ActivityController<LaunchActivity> launch = Robolectric.buildActivity(LaunchActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        Intent intent = nextStarted(launch.get());
+        assertEquals("OPEN_APP_LOCKER", intent.getStringExtra("KEY_VERIFY"));
+        GestureVerifyActivity verify = verify(intent);
+
+        draw(verify.gestureLockViewGroup, 1, 2, 3, 6);
+        assertEquals(View.VISIBLE, verify.gesture_verify_tip.getVisibility());
+        assertNotNull(verify.gestureLockViewGroup.getAnimation());
+        assertFalse(verify.isFinishing());
+        assertNull(nextStarted(verify));
+        idleSecond();
+
+        draw(verify.gestureLockViewGroup, PATTERN);
+        assertEquals(MainActivity.class.getName(), nextStarted(verify).getComponent().getClassName());
+        assertTrue(verify.isFinishing());
+        assertTrue(prefs().getBoolean("KEY_PASSWORLD_STATUE", false));
+    }
+
+    @Test
+    public void turningLockOffWithRightPatternClearsIt() {
+        setPattern(PATTERN, PATTERN);
+        ActivityController<AppSettingActivity> settings = Robolectric.buildActivity(AppSettingActivity.class).setup();
+        settings.get().lockSwitch.performClick();
+        Intent intent = nextStarted(settings.get());
+        assertFalse(intent.hasExtra("KEY_VERIFY"));
+        GestureVerifyActivity verify = verify(intent);
+
+        draw(verify.gestureLockViewGroup, PATTERN);
+        assertTrue(verify.isFinishing());
+        assertNull(nextStarted(verify));
+        assertFalse(prefs().getBoolean("KEY_PASSWORLD_STATUE", true));
+        assertEquals("", prefs().getString("KEY_PASSWORLD", null));
+        settings.pause().resume();
+        assertFalse(settings.get().lockSwitch.isChecked());
     }
 
     @Test
