@@ -176,16 +176,11 @@ public final class StorageScanner {
 
     /** Adds to list every file under dir of BIG_FILE_SIZE or more. */
     public static void findBigFiles(File dir, List<File> list) {
-        File[] children = dir.listFiles();
-        if (children == null) {
-            return;
-        }
-        for (File child : children) {
-            if (child.isDirectory()) {
-                findBigFiles(child, list);
-            } else if (child.length() >= BIG_FILE_SIZE) {
-                list.add(child);
+        collect(dir, list, new FileFilter() {
+            @Override
+            public boolean accept(File file) {
+                return file.length() >= BIG_FILE_SIZE;
             }
-        }
+        }, CACHE_SUFFIXES, false);
     }
 }
