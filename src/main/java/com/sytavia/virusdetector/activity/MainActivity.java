@@ -20,8 +20,8 @@ import com.sytavia.virusdetector.R;
 import com.sytavia.virusdetector.lockers.activity.AppSettingActivity;
 import com.sytavia.virusdetector.views.BaseViewPager;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
@@ -155,8 +155,8 @@ public class MainActivity extends BaseActivity {
         }
         // Runs on the executor thread, not the main thread, so a listener that updates views has
         // to hand the work to the main thread. An exception thrown by a listener escapes this
-        // Runnable, and scheduleWithFixedDelay then runs it no more. The loop walks the live list
-        // that addPageListener and removePageListener change.
+        // Runnable, and scheduleWithFixedDelay then runs it no more. The loop walks a snapshot of
+        // the list taken when it starts, so adds and removes made meanwhile do not disturb it.
         for (ScanCallback listener : pageListeners) {
             // Each listener gets the shared map itself, not a snapshot, so what it holds keeps
             // changing with later runs.
@@ -175,7 +175,7 @@ public class MainActivity extends BaseActivity {
         // The list is created on first use; before this, pageListeners is null and the sampler
         // returns early.
         if (this.pageListeners == null) {
-            this.pageListeners = new ArrayList<>();
+            this.pageListeners = new CopyOnWriteArrayList<>();
         }
 
         this.pageListeners.add(listener);
