@@ -506,7 +506,7 @@ public class BigFileAdapter extends ListAdapterBase {
                 .setPositiveButton(R.string.btn_delete, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        target.delete();
+                        if (!target.delete() && target.exists()) return;
                         // The position is looked up before the removal because once the File is
                         // gone from items, indexOf returns -1. notifyItemRemoved needs the index
                         // the row held while it was still in the list.
