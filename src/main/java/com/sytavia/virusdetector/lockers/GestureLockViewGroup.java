@@ -125,8 +125,9 @@ public class GestureLockViewGroup extends RelativeLayout {
     public Point lineEnd = new Point();
 
     /**
-     * Attempts left in VERIFY mode. Every finger up in VERIFY decrements it, even with nothing
-     * selected. onUnmatchedExceedBoundary fires only on the attempt that brings it to exactly 0.
+     * Attempts left in VERIFY mode. Every finger up in VERIFY that drew a pattern other than
+     * answer decrements it. onUnmatchedExceedBoundary fires only on the attempt that brings it to
+     * exactly 0.
      */
     public int tryTimes = 4;
 
@@ -1459,16 +1460,16 @@ public class GestureLockViewGroup extends RelativeLayout {
                             listener.onGestureFinished(selectedCells);
                         break;
                     case VERIFY:
-                        // Counts the attempt before checking whether anything was drawn, so an
-                        // empty release also uses one up.
-                        tryTimes--;
+                        // Counts only releases that drew a pattern other than answer.
+                        if (selectedCells.size() > 0 && !isAnswerMatched())
+                            tryTimes--;
                         // Results are reported only when at least one cell was drawn.
                         if (listener != null && selectedCells.size() > 0) {
                             if (listener != null)
                                 listener.onGestureEvent(isAnswerMatched());
                             // The listener is already known to be non-null here. The outer
                             // condition checked it.
-                            if (tryTimes == 0)
+                            if (tryTimes == 0 && !isAnswerMatched())
                                 listener.onUnmatchedExceedBoundary();
                         }
                         break;
@@ -1492,10 +1493,12 @@ public class GestureLockViewGroup extends RelativeLayout {
                     }
                 }
                 // This loop runs after the one above and sets the final state and paint color for
-                // every selected cell. Its else branch covers every gesture that is not a short,
+                // every selected cell, except in a non-matching VERIFY, which keeps the error state
+                // set above. Its else branch covers every other gesture that is not a short,
                 // non-matching EDIT.
                 for (GestureCell cell2 : cells) {
-                    if (selectedCells.contains(cell2.getId())) {
+                    if (selectedCells.contains(cell2.getId())
+                            && !(gestureType.equals(GestureMode.VERIFY) && !isAnswerMatched())) {
                         // In EDIT, a pattern under 4 cells is marked as an error unless it equals
                         // answer.
                         if (selectedCells.size() < 4 && gestureType.equals(GestureMode.EDIT) && !isAnswerMatched()) {
