@@ -513,18 +513,17 @@ public class ClearStorageActivity extends BaseActivity {
 						}
 					} catch (Exception ignored) {
 					}
-					// The list is cleared and no_data1 shown whatever the deletes returned.
-					// File.delete reports failure only through its boolean result, which is not
-					// checked, so files that stayed on disk also leave the list. An exception
-					// part-way through stops the loop but still reaches this point.
+					// Only files that are gone from disk leave the list, so a file that could not
+					// be deleted stays listed. An exception part-way through stops the loop but
+					// still reaches this point.
 					this.handler.post(() -> {
-						this.pinMethodType.items.clear();
+						this.pinMethodType.items.removeIf(item -> !((File) item).exists());
 						this.pinMethodType.notifyDataSetChanged();
-						this.no_data1.setVisibility(View.VISIBLE);
+						this.no_data1.setVisibility(this.pinMethodType.getItemCount() > 0 ? View.GONE : View.VISIBLE);
 						// Both delete branches anchor the Snackbar to repeat_image_list and use
 						// the same message resource.
 						Snackbar.make(this.repeat_image_list, 2131624104, BaseTransientBottomBar.LENGTH_SHORT).show();
-						// Re-checks the shared empty state, since this list has just become empty.
+						// Re-checks the shared empty state, since this list may have just become empty.
 						this.refreshEmptyState();
 					});
 				});
@@ -550,15 +549,13 @@ public class ClearStorageActivity extends BaseActivity {
 						}
 					} catch (Exception ignored) {
 					}
-					// After the loop, every group is dropped from the list, including the kept
-					// first file of each. no_data2 is shown even though those files still exist on
-					// disk.
+					// After the loop, every group whose duplicates are all gone from disk is
+					// dropped from the list, although its kept first file still exists. A group
+					// with a duplicate that could not be deleted stays listed.
 					this.handler.post(() -> {
-						this.pinMethodGravity.items.clear();
+						this.pinMethodGravity.items.removeIf(group -> ((List<File>) group).stream().skip(1).noneMatch(File::exists));
 						this.pinMethodGravity.notifyDataSetChanged();
-						// The empty text is forced visible here instead of being derived from the
-						// item count, because the items were just cleared.
-						this.no_data2.setVisibility(View.VISIBLE);
+						this.no_data2.setVisibility(this.pinMethodGravity.getItemCount() > 0 ? View.GONE : View.VISIBLE);
 						Snackbar.make(this.repeat_image_list, 2131624104, BaseTransientBottomBar.LENGTH_SHORT).show();
 						this.refreshEmptyState();
 					});
