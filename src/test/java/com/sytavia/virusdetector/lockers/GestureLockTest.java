@@ -25,6 +25,7 @@ import com.sytavia.virusdetector.lockers.activity.AppSettingActivity;
 import com.sytavia.virusdetector.lockers.activity.GestureEditActivity;
 import com.sytavia.virusdetector.lockers.activity.GestureVerifyActivity;
 
+import app.gesture.GestureCell;
 import app.gesture.GestureState;
 import app.gesture.prefs.AppPreferences;
 
@@ -138,6 +139,9 @@ public class GestureLockTest {
         GestureVerifyActivity verify = verify(intent);
 
         draw(verify.gestureLockViewGroup, 1, 2, 3, 6);
+        // A wrong pattern is drawn in the error colour.
+        assertEquals(GestureCell.Status.STATUS_FINGER_UP_ERROR, verify.gestureLockViewGroup.cells[0].mode);
+        assertEquals(verify.gestureLockViewGroup.errorColor, verify.gestureLockViewGroup.paint.getColor());
         assertEquals(View.VISIBLE, verify.gesture_verify_tip.getVisibility());
         assertNotNull(verify.gestureLockViewGroup.getAnimation());
         assertFalse(verify.isFinishing());
