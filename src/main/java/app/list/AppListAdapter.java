@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sytavia.virusdetector.R;
+
 import app.appinfo.AppEntry;
 import app.util.text.builder.TextBuilder;
 
@@ -1092,8 +1094,8 @@ public class AppListAdapter extends ListAdapterBase {
             // This constant is the id ItemDataBase looks up for openButton, and the one below is
             // the id it looks up for uninstallButton. Both pairs must stay equal. A click from any
             // other view id does nothing.
-            if (id != 2131230935) {
-                if (id == 2131230941) {
+            if (id != R.id.item_open) {
+                if (id == R.id.item_uninstall) {
                     Context context = this.context;
                     // The uninstall intent takes the package as a "package:" scheme URI. The
                     // system shows its own confirmation before anything is removed.
@@ -1118,7 +1120,7 @@ public class AppListAdapter extends ListAdapterBase {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup group, int i) {
         // attachToRoot is false because RecyclerView adds the row view to the parent itself.
         // Attaching here as well would add the view twice.
-        return new ItemDataBase(inflater.inflate(2131427398, group, false));
+        return new ItemDataBase(inflater.inflate(R.layout.item_app_list, group, false));
     }
 
     public void dumpThroughValue79SecondCopy() {
@@ -1295,12 +1297,12 @@ public class AppListAdapter extends ListAdapterBase {
             super(view);
             // Each cast must match the widget type in the layout. A mismatch throws here, when the
             // holder is created, not when the row is bound.
-            iconView = (ImageView) view.findViewById(2131230931);
-            nameView = (TextView) view.findViewById(2131230934);
+            iconView = (ImageView) view.findViewById(R.id.item_icon);
+            nameView = (TextView) view.findViewById(R.id.item_name);
             // onClick treats this id as the uninstall action, so the two numbers must stay equal.
-            uninstallButton = (ImageView) view.findViewById(2131230941);
+            uninstallButton = (ImageView) view.findViewById(R.id.item_uninstall);
             // onClick treats this id as the launch action, so the two numbers must stay equal.
-            openButton = (Button) view.findViewById(2131230935);
+            openButton = (Button) view.findViewById(R.id.item_open);
         }
     }
 }

@@ -12,6 +12,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sytavia.virusdetector.R;
+
 import app.appinfo.AppEntry;
 import app.list.AppListAdapter;
 import app.util.text.builder.TextBuilder;
@@ -2413,7 +2415,7 @@ public class AppListActiviry extends BaseActivity {
             // applicationInfo, which the loop reads for label and icon.
             List<PackageInfo> installedPackages = packageManager.getInstalledPackages(0);
             list = new ArrayList<>();
-            context.getString(2131624111);
+            context.getString(R.string.app_list_title);
             // One AppEntry per installed package, kept in the order PackageManager returned them.
             // No sorting happens here.
             for (PackageInfo info : installedPackages) {
@@ -4382,7 +4384,7 @@ public class AppListActiviry extends BaseActivity {
         super.onClick(view);
         // Only the view with this resource id closes the screen. Any other id falls through with
         // just the base handling.
-        if (view.getId() == 2131230795) {
+        if (view.getId() == R.id.back) {
             finish();
         }
     }
@@ -5500,6 +5502,6 @@ public class AppListActiviry extends BaseActivity {
      */
     @Override
     public int getLayoutId() {
-        return 2131427358;
+        return R.layout.activity_app_list;
     }
 }

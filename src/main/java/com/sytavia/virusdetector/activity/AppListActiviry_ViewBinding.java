@@ -10,6 +10,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.sytavia.virusdetector.R;
+
 public class AppListActiviry_ViewBinding implements Unbinder {
     /**
      * Runs on the UI thread because it reads views and sets a listener. target.recyclerView is
@@ -17,8 +19,8 @@ public class AppListActiviry_ViewBinding implements Unbinder {
      */
     @UiThread
     public AppListActiviry_ViewBinding(final AppListActiviry target, final View source) {
-        target.recyclerView = Utils.findRequiredViewAsType(source, 2131231032, "field 'recyclerView'", RecyclerView.class);
-        Utils.findRequiredView(source, 2131230795, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        Utils.findRequiredView(source, R.id.back, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
                 @Override
                 public void doClick(View view) {
                     target.onClick(view);

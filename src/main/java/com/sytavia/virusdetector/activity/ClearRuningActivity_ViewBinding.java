@@ -24,7 +24,7 @@ public class ClearRuningActivity_ViewBinding implements Unbinder {
      */
     @UiThread
     public ClearRuningActivity_ViewBinding(final ClearRuningActivity target, final View source) {
-        target.recyclerView = Utils.findRequiredViewAsType(source, 2131231032, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
         View view;
         // One lookup serves both the memory_clean field and its click listener, so both always
         // refer to the same view.
@@ -44,7 +44,7 @@ public class ClearRuningActivity_ViewBinding implements Unbinder {
         target.cleart_img = Utils.findRequiredViewAsType(source, R.id.cleart_img, "field 'cleart_img'", ImageView.class);
         // A second id also forwards to target.onClick, so onClick has to tell the two sources
         // apart by the clicked view.
-        Utils.findRequiredView(source, 2131230795, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
+        Utils.findRequiredView(source, R.id.back, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
                 @Override
                 public void doClick(View view) {
                     target.onClick(view);

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.sytavia.virusdetector.R;
 import com.sytavia.virusdetector.adapter.BigFileAdapter;
 import com.sytavia.virusdetector.adapter.FileAdapter;
 import com.sytavia.virusdetector.adapter.RepeatImageAdapter;
@@ -468,7 +469,7 @@ public class ClearStorageActivity extends BaseActivity {
 
 	@Override
 	public int getLayoutId() {
-		return 2131427360;
+		return R.layout.activity_clear_storage;
 	}
 
 	// Shows the empty view only when the three watched views are all gone.
@@ -476,15 +477,15 @@ public class ClearStorageActivity extends BaseActivity {
 		// The view is hidden unconditionally before the checks. This way the result depends only
 		// on the current visibility of the three watched views, and repeated calls give the same
 		// outcome.
-		this.findViewById(2131231148).setVisibility(View.GONE);
+		this.findViewById(R.id.scan_done).setVisibility(View.GONE);
 		// Each findViewById result is used without a null check. All four ids must therefore exist
 		// in the layout returned by getLayoutId, or this throws.
-		if (this.findViewById(2131230810).getVisibility() == View.GONE) {
-			if (this.findViewById(2131231035).getVisibility() == View.GONE) {
+		if (this.findViewById(R.id.progress1).getVisibility() == View.GONE) {
+			if (this.findViewById(R.id.progress2).getVisibility() == View.GONE) {
 				// A watched view that is only INVISIBLE does not count as gone, so in that case
 				// the empty view stays hidden.
-				if (this.findViewById(2131230798).getVisibility() == View.GONE) {
-					this.findViewById(2131231148).setVisibility(View.VISIBLE);
+				if (this.findViewById(R.id.progress3).getVisibility() == View.GONE) {
+					this.findViewById(R.id.scan_done).setVisibility(View.VISIBLE);
 				}
 			}
 		}
@@ -496,7 +497,7 @@ public class ClearStorageActivity extends BaseActivity {
 		// every click.
 		super.onClick(view);
 		switch (view.getId()) {
-			case 2131230824:
+			case R.id.clean_cache:
 				// The delete job reuses the cacheTask field. A scan still running for this list is
 				// handed to cancelTasks first, and a later loadAllLists will likewise hand this
 				// deletion to cancelTasks.
@@ -522,13 +523,13 @@ public class ClearStorageActivity extends BaseActivity {
 						this.no_data1.setVisibility(this.pinMethodType.getItemCount() > 0 ? View.GONE : View.VISIBLE);
 						// Both delete branches anchor the Snackbar to repeat_image_list and use
 						// the same message resource.
-						Snackbar.make(this.repeat_image_list, 2131624104, BaseTransientBottomBar.LENGTH_SHORT).show();
+						Snackbar.make(this.repeat_image_list, R.string.clean_done, BaseTransientBottomBar.LENGTH_SHORT).show();
 						// Re-checks the shared empty state, since this list may have just become empty.
 						this.refreshEmptyState();
 					});
 				});
 				break;
-			case 2131230825:
+			case R.id.clean_image:
 				// The same pattern as the first button, applied to the repeated-image groups and
 				// their own Future field.
 				this.cancelTasks(this.createResources);
@@ -556,14 +557,14 @@ public class ClearStorageActivity extends BaseActivity {
 						this.pinMethodGravity.items.removeIf(group -> ((List<File>) group).stream().skip(1).noneMatch(File::exists));
 						this.pinMethodGravity.notifyDataSetChanged();
 						this.no_data2.setVisibility(this.pinMethodGravity.getItemCount() > 0 ? View.GONE : View.VISIBLE);
-						Snackbar.make(this.repeat_image_list, 2131624104, BaseTransientBottomBar.LENGTH_SHORT).show();
+						Snackbar.make(this.repeat_image_list, R.string.clean_done, BaseTransientBottomBar.LENGTH_SHORT).show();
 						this.refreshEmptyState();
 					});
 				});
 				break;
 			// As the last case, this needs no break. Ids not listed here get only the base class's
 			// onClick handling.
-			case 2131230795:
+			case R.id.back:
 				this.finish();
 		}
 	}

@@ -32,19 +32,19 @@ public class ClearStorageActivity_ViewBinding implements Unbinder {
         target.no_data3 = Utils.findRequiredViewAsType(source, R.id.no_data3, "field 'no_data3'", TextView.class);
         // Three different ids all forward to the same target.onClick, which must branch on the
         // clicked view's id. These ids are literals, so they do not follow renames in R.
-        Utils.findRequiredView(source, 2131230795, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
+        Utils.findRequiredView(source, R.id.back, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
                 @Override
                 public void doClick(View view) {
                     target.onClick(view);
                 }
             });;
-        Utils.findRequiredView(source, 2131230824, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
+        Utils.findRequiredView(source, R.id.clean_cache, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
                 @Override
                 public void doClick(View view) {
                     target.onClick(view);
                 }
             });;
-        Utils.findRequiredView(source, 2131230825, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
+        Utils.findRequiredView(source, R.id.clean_image, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
                 @Override
                 public void doClick(View view) {
                     target.onClick(view);

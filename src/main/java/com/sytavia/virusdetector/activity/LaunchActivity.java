@@ -6,6 +6,7 @@ import android.os.Handler;
 
 import androidx.annotation.Nullable;
 
+import com.sytavia.virusdetector.R;
 import com.sytavia.virusdetector.lockers.activity.GestureVerifyActivity;
 
 import app.gesture.prefs.AppPreferences;
@@ -46,7 +47,7 @@ public class LaunchActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131427363;
+        return R.layout.activity_launch;
     }
 
     @Override

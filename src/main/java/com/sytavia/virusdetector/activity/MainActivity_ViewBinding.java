@@ -16,7 +16,7 @@ import com.sytavia.virusdetector.views.BaseViewPager;
 public class MainActivity_ViewBinding implements Unbinder {
     @UiThread
     public MainActivity_ViewBinding(final MainActivity target, final View source) {
-        target.viewPager = Utils.findRequiredViewAsType(source, 2131231141, "field 'viewPager'", BaseViewPager.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", BaseViewPager.class);
         View view;
         // Each of these two views is looked up once, stored in its field and given a listener that
         // routes clicks to onViewClicked.

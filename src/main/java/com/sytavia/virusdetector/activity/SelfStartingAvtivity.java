@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sytavia.virusdetector.R;
 import com.sytavia.virusdetector.adapter.StartSelfAppAdapter;
 
 import app.appinfo.IconEntry;
@@ -410,7 +411,7 @@ public class SelfStartingAvtivity extends BaseActivity {
    @Override
    public void onClick(View view) {
       super.onClick(view);
-      if(view.getId() == 2131230795) {
+      if(view.getId() == R.id.back) {
          // Closing the activity is the only effect of this click here, and no result is set for
          // the caller.
          this.finish();
@@ -654,6 +655,6 @@ public class SelfStartingAvtivity extends BaseActivity {
     */
    @Override
    public int getLayoutId() {
-      return 2131427365;
+      return R.layout.activity_self_starting;
    }
 }

@@ -10,6 +10,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.sytavia.virusdetector.R;
+
 public class SelfStartingAvtivity_ViewBinding implements Unbinder {
     /**
      * Must run on the UI thread. Only recyclerView is stored on target; the other view just gets a
@@ -17,8 +19,8 @@ public class SelfStartingAvtivity_ViewBinding implements Unbinder {
      */
     @UiThread
     public SelfStartingAvtivity_ViewBinding(final SelfStartingAvtivity target, final View source) {
-        target.recyclerView = Utils.findRequiredViewAsType(source, 2131231032, "field 'recyclerView'", RecyclerView.class);
-        Utils.findRequiredView(source, 2131230795, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        Utils.findRequiredView(source, R.id.back, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
                 @Override
                 public void doClick(View view) {
                     target.onClick(view);

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
+import com.sytavia.virusdetector.R;
+
 import app.list.ListAdapterBase;
 import app.appinfo.SortableApp;
 
@@ -554,7 +556,7 @@ public class StorageFastAdapter extends ListAdapterBase {
         // attachToRoot is false because RecyclerView attaches the row itself. Passing viewGroup
         // still lets the parent's layout params apply. The inflated layout must contain item_icon,
         // item_name and item_size for the binding to find them.
-        return new AppProcessInfoHolder(inflater.inflate(2131427403, viewGroup, false));
+        return new AppProcessInfoHolder(inflater.inflate(R.layout.item_running_app, viewGroup, false));
     }
 
     /**

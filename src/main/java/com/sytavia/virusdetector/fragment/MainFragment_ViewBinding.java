@@ -38,13 +38,13 @@ public class MainFragment_ViewBinding implements Unbinder {
         target.arc_battery = Utils.findRequiredViewAsType(source, R.id.arc_battery, "field 'arc_battery'", SemicircleProgressView.class);
         // These four ids store no field and only forward clicks. Together with one_key_clean, five
         // views share target.onClick, which must branch on the clicked view's id.
-        Utils.findRequiredView(source, 2131230958, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
+        Utils.findRequiredView(source, R.id.self_start, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
                 @Override
                 public void doClick(View view) {
                     target.onClick(view);
                 }
             });;
-        Utils.findRequiredView(source, 2131230907, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
+        Utils.findRequiredView(source, R.id.file_clean, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
                 @Override
                 public void doClick(View view) {
                     target.onClick(view);
@@ -56,7 +56,7 @@ public class MainFragment_ViewBinding implements Unbinder {
                     target.onClick(view);
                 }
             });;
-        Utils.findRequiredView(source, 2131230788, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
+        Utils.findRequiredView(source, R.id.app_manager, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
                 @Override
                 public void doClick(View view) {
                     target.onClick(view);

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.collection.ArrayMap;
 
+import com.sytavia.virusdetector.R;
 import com.sytavia.virusdetector.activity.MainActivity;
 import com.sytavia.virusdetector.views.suitlines.SuitLines;
 
@@ -201,7 +202,7 @@ public class RealTimeStorageFragment extends BaseScanFragment {
     public int getLayoutId() {
         // A raw compiled resource id rather than an R reference. It stays valid only while it
         // matches the id generated for this build's resources.
-        return 2131427396;
+        return R.layout.fragment_real_time_storage;
     }
 
     @Override
@@ -239,12 +240,12 @@ public class RealTimeStorageFragment extends BaseScanFragment {
             chartView.setLineStyle(0);
             chartView.resetStyle();
             // The hint and the axes use the same color resource.
-            chartView.setHintColor(getResources().getColor(2131034161));
-            chartView.setXyColor(getResources().getColor(2131034161));
+            chartView.setHintColor(getResources().getColor(R.color.chart_hint));
+            chartView.setXyColor(getResources().getColor(R.color.chart_hint));
             chartView.setXySize(10.0f);
             chartView.setLineForm(true);
-            chartView.setCoverLine(getResources().getColor(2131034160));
-            chartView.setDefaultOneLineColor(getResources().getColor(2131034162));
+            chartView.setCoverLine(getResources().getColor(R.color.chart_cover_line));
+            chartView.setDefaultOneLineColor(getResources().getColor(R.color.chart_line));
             // An empty map still reaches this line with an empty list, so the chart is updated
             // with no points.
             chartView.setPoints(movingTexts);
@@ -267,7 +268,7 @@ public class RealTimeStorageFragment extends BaseScanFragment {
                 float points = (float)times[0] * 1.0F / (float)times[1] * 100.0F;
                 // The number is passed as a format argument to the string resource, and the
                 // percent sign is appended after formatting.
-                percent.setText(getString(2131624100, points) + "%");
+                percent.setText(getString(R.string.percent_format, points) + "%");
             });
         } catch (Exception e) {
         }

@@ -20,7 +20,7 @@ public class RealTimeStorageFragment_ViewBinding implements Unbinder {
     @UiThread
     public RealTimeStorageFragment_ViewBinding(final RealTimeStorageFragment target, final View source) {
         target.percent = Utils.findRequiredViewAsType(source, R.id.percent, "field 'percent'", TextView.class);
-        target.chartView = Utils.findRequiredViewAsType(source, 2131230952, "field 'chartView'", SuitLines.class);
+        target.chartView = Utils.findRequiredViewAsType(source, R.id.line_chart, "field 'chartView'", SuitLines.class);
     }
 
     @Override

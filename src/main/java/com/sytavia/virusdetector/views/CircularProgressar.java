@@ -5998,7 +5998,7 @@ public class  CircularProgressar extends View{
 
         // When the attribute is absent this fixed resource id is used instead. The constructor
         // decodes it right away, so it must name a drawable that decodes to a bitmap.
-        bitmapResId = array.getResourceId(8, 2131492866);
+        bitmapResId = array.getResourceId(8, R.mipmap.progress_image);
         // Only controls the centred bitmap. The bitmap is still decoded and still measured for the
         // arc-end matrix when this is false.
         showBitmap = array.getBoolean(11, true);
