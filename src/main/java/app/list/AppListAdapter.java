@@ -1297,12 +1297,12 @@ public class AppListAdapter extends ListAdapterBase {
             super(view);
             // Each cast must match the widget type in the layout. A mismatch throws here, when the
             // holder is created, not when the row is bound.
-            iconView = (ImageView) view.findViewById(R.id.item_icon);
-            nameView = (TextView) view.findViewById(R.id.item_name);
+            iconView = view.findViewById(R.id.item_icon);
+            nameView = view.findViewById(R.id.item_name);
             // onClick treats this id as the uninstall action, so the two numbers must stay equal.
-            uninstallButton = (ImageView) view.findViewById(R.id.item_uninstall);
+            uninstallButton = view.findViewById(R.id.item_uninstall);
             // onClick treats this id as the launch action, so the two numbers must stay equal.
-            openButton = (Button) view.findViewById(R.id.item_open);
+            openButton = view.findViewById(R.id.item_open);
         }
     }
 }

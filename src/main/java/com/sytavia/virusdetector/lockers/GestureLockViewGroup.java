@@ -1518,8 +1518,8 @@ public class GestureLockViewGroup extends RelativeLayout {
 
                     // Looks up by the 1-based id given in onDraw. This relies on no other
                     // descendant sharing these ids.
-                    GestureCell startChild = (GestureCell) findViewById(childId);
-                    GestureCell nextChild = (GestureCell) findViewById(nextChildId);
+                    GestureCell startChild = findViewById(childId);
+                    GestureCell nextChild = findViewById(nextChildId);
 
                     // All cells are the same size, so the difference of their left-top corners
                     // equals the difference of their centers.
