@@ -1,6 +1,7 @@
 package com.sytavia.virusdetector.activity;
 
 import android.app.ActivityManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
@@ -132,7 +133,7 @@ public class MainActivity extends BaseActivity {
         try {
             // A new MemoryInfo per run, so no reading shares its object with an earlier one.
             ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-            ((ActivityManager) context.getSystemService("activity")).getMemoryInfo(memoryInfo);
+            ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(memoryInfo);
             // Order is fixed: index 0 is available bytes and index 1 is total bytes. Listeners
             // index the array by that order.
             memory = new Long[]{memoryInfo.availMem, memoryInfo.totalMem};
