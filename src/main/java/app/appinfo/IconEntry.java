@@ -3,10 +3,10 @@ package app.appinfo;
 import android.graphics.drawable.Drawable;
 
 /**
- * Holder pairing an app's label and icon with its cache size.
+ * Holder pairing an app's label and icon with a time in milliseconds.
  */
 public class IconEntry {
     public CharSequence label;
     public Drawable icon;
-    public long cacheSize;
+    public long timestamp;
 }

@@ -546,7 +546,7 @@ public class SelfStartingAvtivity extends BaseActivity {
             entry.label = label;
             // The entry's timestamp is the moment this row was built, so calling initData again
             // gives every row a fresh value.
-            entry.cacheSize = currentTime;
+            entry.timestamp = currentTime;
             this.adapter.items.add(entry);
          }
       }

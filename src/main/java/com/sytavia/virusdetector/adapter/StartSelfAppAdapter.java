@@ -747,7 +747,7 @@ public class StartSelfAppAdapter extends ListAdapterBase {
             // through leaves the earlier views updated and the later ones as they were.
             holder2.item_icon.setImageDrawable(info.icon);
             holder2.item_name.setText(info.label);
-            holder2.item_install_time.setText(e_2.a(info.cacheSize, "yyyy-MM-dd"));
+            holder2.item_install_time.setText(e_2.a(info.timestamp, "yyyy-MM-dd"));
         } catch (Exception e) {
 
         }
