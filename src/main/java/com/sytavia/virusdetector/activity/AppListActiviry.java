@@ -1,6 +1,6 @@
 package com.sytavia.virusdetector.activity;
 
-import a.a.b.b.g.e_2;
+import a.a.b.b.g.CommonUtils;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -2443,7 +2443,7 @@ public class AppListActiviry extends BaseActivity {
                 // number of installed apps.
                 entry.icon = info.applicationInfo.loadIcon(packageManager);
                 TextUtils.isEmpty(installerPackageName);
-                e_2.a(context, installerPackageName);
+                CommonUtils.packageInfo(context, installerPackageName);
                 // The entry is added only after all its fields are set, so a throw partway through
                 // one package never leaves a half-filled entry in the list.
                 list.add(entry);

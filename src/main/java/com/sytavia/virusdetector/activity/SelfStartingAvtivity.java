@@ -1,6 +1,6 @@
 package com.sytavia.virusdetector.activity;
 
-import a.a.b.b.g.e_2;
+import a.a.b.b.g.CommonUtils;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -537,7 +537,7 @@ public class SelfStartingAvtivity extends BaseActivity {
             Drawable icon = info.loadIcon(packageManager);
             CharSequence label = info.loadLabel(packageManager);
             String packageName = info.activityInfo.packageName;
-            e_2.a(this.context, packageName);
+            CommonUtils.packageInfo(this.context, packageName);
             // The time is read once per row while the scan runs. All entries from one call carry
             // nearly the same value, within milliseconds of each other. It is not an install,
             // update or boot time.

@@ -1,6 +1,6 @@
 package com.sytavia.virusdetector.adapter;
 
-import a.a.b.b.g.e_2;
+import a.a.b.b.g.CommonUtils;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -420,16 +420,16 @@ public class BigFileAdapter extends ListAdapterBase {
         // The cast holds because onCreateViewHolder only ever returns a BigFileHolder. A second
         // view type there would make this line throw, and the catch below would swallow it.
         final BigFileHolder holder=(BigFileHolder)viewHolder;
-        // Any exception in binding is swallowed, including a non-File item or a failure in e_2.
+        // Any exception in binding is swallowed, including a non-File item or a failure in CommonUtils.
         // Views not yet set keep the text the recycled holder showed for an earlier row.
         try {
             final File item = (File) getItem(pos);
             holder.item_name.setText(item.getName());
             // lastModified() returns 0L when the file no longer exists or cannot be read, and that
             // 0L is what gets formatted with this pattern.
-            holder.item_time.setText(e_2.a(item.lastModified(),"yyyy-MM-dd"));
+            holder.item_time.setText(CommonUtils.formatTime(item.lastModified(),"yyyy-MM-dd"));
             holder.item_path.setText(item.getAbsolutePath());
-            holder.item_size.setText(e_2.b(e_2.b(item)));
+            holder.item_size.setText(CommonUtils.sizeText(CommonUtils.sizeOf(item)));
             // Visibility is set on every bind because holders are reused. This keeps the delete
             // button shown no matter what state the previous use left it in.
             holder.item_del.setVisibility(View.VISIBLE);

@@ -1,6 +1,6 @@
 package com.sytavia.virusdetector.adapter;
 
-import a.a.b.b.g.e_2;
+import a.a.b.b.g.CommonUtils;
 
 import android.content.Context;
 import android.view.View;
@@ -31,7 +31,7 @@ public class FileAdapter extends ListAdapterBase {
         File item = (File) getItem(pos);
         holder.item_name.setText(item.getName());
         holder.item_path.setText(item.getAbsolutePath());
-        holder.item_size.setText(e_2.b(e_2.b(item)));
+        holder.item_size.setText(CommonUtils.sizeText(CommonUtils.sizeOf(item)));
     }
 
     @NonNull

@@ -16,7 +16,7 @@ import com.sytavia.virusdetector.R;
 import app.util.text.builder.TextBuilder;
 import app.appinfo.IconEntry;
 import app.list.ListAdapterBase;
-import a.a.b.b.g.e_2;
+import a.a.b.b.g.CommonUtils;
 
 /**
  * RecyclerView adapter whose rows each show one IconEntry from the list held by ListAdapterBase:
@@ -747,7 +747,7 @@ public class StartSelfAppAdapter extends ListAdapterBase {
             // through leaves the earlier views updated and the later ones as they were.
             holder2.item_icon.setImageDrawable(info.icon);
             holder2.item_name.setText(info.label);
-            holder2.item_install_time.setText(e_2.a(info.timestamp, "yyyy-MM-dd"));
+            holder2.item_install_time.setText(CommonUtils.formatTime(info.timestamp, "yyyy-MM-dd"));
         } catch (Exception e) {
 
         }

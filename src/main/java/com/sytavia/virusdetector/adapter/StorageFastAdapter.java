@@ -1,6 +1,6 @@
 package com.sytavia.virusdetector.adapter;
 
-import a.a.b.b.g.e_2;
+import a.a.b.b.g.CommonUtils;
 
 import android.content.Context;
 import android.view.View;
@@ -544,8 +544,8 @@ public class StorageFastAdapter extends ListAdapterBase {
             // The row title shows the package name, not a display label.
             infoHolder.item_name.setText(app.packageName);
             // The size column is filled from app.lastModified, passed through
-            // e_2.b.
-            infoHolder.item_size.setText(e_2.b(app.lastModified));
+            // CommonUtils.sizeText.
+            infoHolder.item_size.setText(CommonUtils.sizeText(app.lastModified));
         } catch (Exception ignore) {
         }
     }

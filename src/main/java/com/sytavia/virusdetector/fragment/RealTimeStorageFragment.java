@@ -12,7 +12,7 @@ import com.sytavia.virusdetector.views.suitlines.SuitLines;
 import app.util.text.builder.TextBuilder;
 import app.scan.fragment.BaseScanFragment;
 import app.ui.base.chart.model.LinePoint;
-import a.a.b.b.g.e_2;
+import a.a.b.b.g.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -230,7 +230,7 @@ public class RealTimeStorageFragment extends BaseScanFragment {
                 // Shifts the percentage so 50 plots at 0. The 25 from {30, 120} becomes -25.
                 float degree = divideValue - 50.0F;
                 // Each point is labelled by its map key, formatted as hours, minutes and seconds.
-                String time = e_2.a(sectionTimes.keyAt(i), "HH:mm:ss");
+                String time = CommonUtils.formatTime(sectionTimes.keyAt(i), "HH:mm:ss");
                 LinePoint movingTextModel = new LinePoint(degree, time);
                 movingTexts.add(movingTextModel);
             }

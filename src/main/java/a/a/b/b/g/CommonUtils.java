@@ -12,18 +12,18 @@ import java.util.Locale;
 /**
  * Small utilities shared by the screens: date text, file size, size text and package query.
  */
-public final class e_2 {
+public final class CommonUtils {
 
-    private e_2() {
+    private CommonUtils() {
     }
 
     /** The time in milliseconds as text in the given SimpleDateFormat pattern. */
-    public static String a(long time, String pattern) {
+    public static String formatTime(long time, String pattern) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(time));
     }
 
     /** The size of a file, or the summed sizes of a folder's files. */
-    public static long b(File file) {
+    public static long sizeOf(File file) {
         if (file == null || !file.exists()) {
             return 0L;
         }
@@ -34,14 +34,14 @@ public final class e_2 {
         File[] children = file.listFiles();
         if (children != null) {
             for (File child : children) {
-                size += b(child);
+                size += sizeOf(child);
             }
         }
         return size;
     }
 
     /** A byte count as text in B, KB, MB or GB. */
-    public static String b(long size) {
+    public static String sizeText(long size) {
         if (size < 1024L) {
             return size + "B";
         }
@@ -56,7 +56,7 @@ public final class e_2 {
     }
 
     /** The installed package of that name, or null when it is not installed. */
-    public static PackageInfo a(Context context, String packageName) {
+    public static PackageInfo packageInfo(Context context, String packageName) {
         if (packageName == null) {
             return null;
         }
