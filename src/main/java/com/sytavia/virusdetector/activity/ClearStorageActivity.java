@@ -43,8 +43,8 @@ public class ClearStorageActivity extends BaseActivity {
 	public RecyclerView app_cache_list;
 	public RecyclerView repeat_image_list;
 	public RecyclerView big_file;
-	public FileAdapter pinMethodType;
-	public RepeatImageAdapter pinMethodGravity;
+	public FileAdapter cacheAdapter;
+	public RepeatImageAdapter repeatImageAdapter;
 	public BigFileAdapter bigFileAdapter;
 	/**
 	 * Holds the latest Future for the first list, whether a scan or a delete job. The onClick
@@ -55,7 +55,7 @@ public class ClearStorageActivity extends BaseActivity {
 	 * Latest Future for the repeated-image list, shared in the same way between loading and the
 	 * group delete in onClick.
 	 */
-	public Future createResources;
+	public Future repeatImageTask;
 	/**
 	 * Latest Future for the big-file list. Only loadAllLists submits to it.
 	 */
@@ -374,9 +374,9 @@ public class ClearStorageActivity extends BaseActivity {
 	public void initData() {
 		// All three adapters are recreated on every load, so earlier adapter instances are no
 		// longer attached after this method runs.
-		this.app_cache_list.setAdapter(this.pinMethodType = new FileAdapter(this.context));
+		this.app_cache_list.setAdapter(this.cacheAdapter = new FileAdapter(this.context));
 		this.app_cache_list.setLayoutManager(new LinearLayoutManager(this.context));
-		this.repeat_image_list.setAdapter(this.pinMethodGravity = new RepeatImageAdapter(this.context));
+		this.repeat_image_list.setAdapter(this.repeatImageAdapter = new RepeatImageAdapter(this.context));
 		// Repeated images are shown in two vertical staggered columns. The other two lists use a
 		// single linear column.
 		this.repeat_image_list.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
@@ -385,8 +385,8 @@ public class ClearStorageActivity extends BaseActivity {
 		// Hands the previous Futures to cancelTasks before the fields are overwritten below.
 		// Without this, the old references would be lost and a still-running earlier load could no
 		// longer be reached.
-		this.cancelTasks(this.cacheTask, this.createResources, this.bigFileTask);
-		// The task reads this.pinMethodType when it runs rather than when it is submitted, so it
+		this.cancelTasks(this.cacheTask, this.repeatImageTask, this.bigFileTask);
+		// The task reads this.cacheAdapter when it runs rather than when it is submitted, so it
 		// always fills whichever adapter is current. The adapters are therefore created and
 		// attached above before any task is submitted; submitting first could clear or fill an old
 		// adapter, or a null one on the first load.
@@ -395,7 +395,7 @@ public class ClearStorageActivity extends BaseActivity {
 				// The list is emptied before the scan so a reload replaces the previous results
 				// instead of adding to them. The adapter is not told until the posted runnable
 				// below calls notifyDataSetChanged.
-				this.pinMethodType.items.clear();
+				this.cacheAdapter.items.clear();
 				ArrayList<File> list = new ArrayList<>();
 				// The scan starts at the external storage root. It needs the storage permission at
 				// run time; without it, any exception lands in the empty catch and the list stays
@@ -405,27 +405,27 @@ public class ClearStorageActivity extends BaseActivity {
 				// the adapter, so the adapter receives the final order.
 				StorageScanner.filterFiles(this.context, list);
 				StorageScanner.sortFiles(list);
-				this.pinMethodType.addItems(list);
+				this.cacheAdapter.addItems(list);
 			} catch (Exception ignored) {
 			}
 			// This runs even when the scan threw, because the catch above swallows the exception.
 			// The progress bar is then still hidden, and the count check shows whatever was added
 			// before the failure, which may be nothing.
 			this.handler.post(() -> {
-				this.pinMethodType.notifyDataSetChanged();
+				this.cacheAdapter.notifyDataSetChanged();
 				this.progress1.hide();
 				// The empty text is shown exactly when the adapter holds zero items after the
 				// scan.
-				this.no_data1.setVisibility(this.pinMethodType.getItemCount() > 0 ? View.GONE : View.VISIBLE);
+				this.no_data1.setVisibility(this.cacheAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
 				// The three tasks finish in any order, so each one re-checks the shared empty
 				// state after setting its own list's empty text. Only the last to finish decides
 				// the final outcome.
 				this.refreshEmptyState();
 			});
 		});
-		this.createResources = ListAdapterBase.executor.submit(() -> {
+		this.repeatImageTask = ListAdapterBase.executor.submit(() -> {
 			try {
-				this.pinMethodGravity.items.clear();
+				this.repeatImageAdapter.items.clear();
 				ArrayMap<String, List<File>> map = StorageScanner.findRepeatImages(this.context);
 				// findRepeatImages may return null. In that case nothing is added, the adapter
 				// stays empty and no_data2 is shown.
@@ -433,16 +433,16 @@ public class ClearStorageActivity extends BaseActivity {
 					// Each map value is one group of files and becomes a single adapter item. The
 					// delete branch in onClick relies on this by casting every item back to
 					// List<File>.
-					this.pinMethodGravity.addItems(map.values());
+					this.repeatImageAdapter.addItems(map.values());
 				}
 			} catch (Exception ignored) {
 			}
 			this.handler.post(() -> {
-				this.pinMethodGravity.notifyDataSetChanged();
+				this.repeatImageAdapter.notifyDataSetChanged();
 				this.progress2.hide();
 				// Same rule as the first list: the empty text is visible only when no group was
 				// added.
-				this.no_data2.setVisibility(this.pinMethodGravity.getItemCount() > 0 ? View.GONE : View.VISIBLE);
+				this.no_data2.setVisibility(this.repeatImageAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
 				this.refreshEmptyState();
 			});
 		});
@@ -506,11 +506,11 @@ public class ClearStorageActivity extends BaseActivity {
 					try {
 						// The count is read once, before deleting starts. Items added to the
 						// adapter during the loop are not visited.
-						int itemCount = this.pinMethodType.getItemCount();
+						int itemCount = this.cacheAdapter.getItemCount();
 						// Each item is cast to File. A non-File item throws ClassCastException,
 						// which ends the loop and leaves the remaining files untouched.
 						for (int i = 0;i < itemCount;++i) {
-							((File)this.pinMethodType.getItem(i)).delete();
+							((File)this.cacheAdapter.getItem(i)).delete();
 						}
 					} catch (Exception ignored) {
 					}
@@ -518,9 +518,9 @@ public class ClearStorageActivity extends BaseActivity {
 					// be deleted stays listed. An exception part-way through stops the loop but
 					// still reaches this point.
 					this.handler.post(() -> {
-						this.pinMethodType.items.removeIf(item -> !((File) item).exists());
-						this.pinMethodType.notifyDataSetChanged();
-						this.no_data1.setVisibility(this.pinMethodType.getItemCount() > 0 ? View.GONE : View.VISIBLE);
+						this.cacheAdapter.items.removeIf(item -> !((File) item).exists());
+						this.cacheAdapter.notifyDataSetChanged();
+						this.no_data1.setVisibility(this.cacheAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
 						// Both delete branches anchor the Snackbar to repeat_image_list and use
 						// the same message resource.
 						Snackbar.make(this.repeat_image_list, R.string.clean_done, BaseTransientBottomBar.LENGTH_SHORT).show();
@@ -532,14 +532,14 @@ public class ClearStorageActivity extends BaseActivity {
 			case R.id.clean_image:
 				// The same pattern as the first button, applied to the repeated-image groups and
 				// their own Future field.
-				this.cancelTasks(this.createResources);
-				this.createResources = ListAdapterBase.executor.submit(() -> {
+				this.cancelTasks(this.repeatImageTask);
+				this.repeatImageTask = ListAdapterBase.executor.submit(() -> {
 					try {
-						int itemCount = this.pinMethodGravity.getItemCount();
+						int itemCount = this.repeatImageAdapter.getItemCount();
 						for (int i = 0;i < itemCount;++i) {
 							// The unchecked cast assumes every item is a List of File, as
 							// loadAllLists adds them from map.values().
-							List<File> list = (List<File>) this.pinMethodGravity.getItem(i);
+							List<File> list = (List<File>) this.repeatImageAdapter.getItem(i);
 							// Keeps the first file of each group of duplicates
 							for (int j = 1;j < list.size();++j) {
 								// Only indices from 1 upward are removed. For example, a group of
@@ -554,9 +554,9 @@ public class ClearStorageActivity extends BaseActivity {
 					// dropped from the list, although its kept first file still exists. A group
 					// with a duplicate that could not be deleted stays listed.
 					this.handler.post(() -> {
-						this.pinMethodGravity.items.removeIf(group -> ((List<File>) group).stream().skip(1).noneMatch(File::exists));
-						this.pinMethodGravity.notifyDataSetChanged();
-						this.no_data2.setVisibility(this.pinMethodGravity.getItemCount() > 0 ? View.GONE : View.VISIBLE);
+						this.repeatImageAdapter.items.removeIf(group -> ((List<File>) group).stream().skip(1).noneMatch(File::exists));
+						this.repeatImageAdapter.notifyDataSetChanged();
+						this.no_data2.setVisibility(this.repeatImageAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
 						Snackbar.make(this.repeat_image_list, R.string.clean_done, BaseTransientBottomBar.LENGTH_SHORT).show();
 						this.refreshEmptyState();
 					});

@@ -68,7 +68,7 @@ public class ClearStorageActivityTest {
             raf.setLength(StorageScanner.BIG_FILE_SIZE);
         }
         activity = Robolectric.buildActivity(ClearStorageActivity.class).setup().get();
-        finish(activity.cacheTask, activity.createResources, activity.bigFileTask);
+        finish(activity.cacheTask, activity.repeatImageTask, activity.bigFileTask);
     }
 
     private static File write(File file, byte[] data) throws IOException {
@@ -90,10 +90,10 @@ public class ClearStorageActivityTest {
     @Test
     public void listsShowTheScannedFiles() {
         // Cache-like files, biggest first; this app's own files and other files left out.
-        assertEquals(Arrays.asList(logFile, cacheFile), activity.pinMethodType.items);
+        assertEquals(Arrays.asList(logFile, cacheFile), activity.cacheAdapter.items);
         assertEquals(2, activity.app_cache_list.getChildCount());
         // One group of equal content, oldest first; the same-sized other image is no repeat.
-        assertEquals(Arrays.asList(Arrays.asList(original, copy)), activity.pinMethodGravity.items);
+        assertEquals(Arrays.asList(Arrays.asList(original, copy)), activity.repeatImageAdapter.items);
         assertEquals(1, activity.repeat_image_list.getChildCount());
         assertEquals(Arrays.asList(big), activity.bigFileAdapter.items);
         assertEquals(1, activity.big_file.getChildCount());
@@ -115,7 +115,7 @@ public class ClearStorageActivityTest {
         assertEquals(activity.getString(R.string.clean_done), ShadowToast.getTextOfLatestToast());
 
         activity.findViewById(R.id.clean_image).performClick();
-        finish(activity.createResources);
+        finish(activity.repeatImageTask);
         assertTrue(original.exists());
         assertFalse(copy.exists());
         assertTrue(sameSize.exists());
