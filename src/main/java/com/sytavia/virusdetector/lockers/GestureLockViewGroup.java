@@ -1482,9 +1482,10 @@ public class GestureLockViewGroup extends RelativeLayout {
 
                 // In VERIFY, a pattern that differs from answer paints the path and cells in the
                 // error color. Everything else gets the success state.
+                boolean verifyFailed = gestureType.equals(GestureMode.VERIFY) && !isAnswerMatched();
                 for (GestureCell cell2 : cells) {
                     if (selectedCells.contains(cell2.getId())) {
-                        if (gestureType.equals(GestureMode.VERIFY) && !isAnswerMatched()) {
+                        if (verifyFailed) {
                             paint.setColor(errorColor);
                             cell2.setMode(GestureCell.Status.STATUS_FINGER_UP_ERROR);
                         } else {
@@ -1497,8 +1498,7 @@ public class GestureLockViewGroup extends RelativeLayout {
                 // set above. Its else branch covers every other gesture that is not a short,
                 // non-matching EDIT.
                 for (GestureCell cell2 : cells) {
-                    if (selectedCells.contains(cell2.getId())
-                            && !(gestureType.equals(GestureMode.VERIFY) && !isAnswerMatched())) {
+                    if (selectedCells.contains(cell2.getId()) && !verifyFailed) {
                         // In EDIT, a pattern under 4 cells is marked as an error unless it equals
                         // answer.
                         if (selectedCells.size() < 4 && gestureType.equals(GestureMode.EDIT) && !isAnswerMatched()) {
