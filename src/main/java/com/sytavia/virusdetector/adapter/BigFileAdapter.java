@@ -420,7 +420,8 @@ public class BigFileAdapter extends ListAdapterBase {
         // The cast holds because onCreateViewHolder only ever returns a BigFileHolder. A second
         // view type there would make this line throw, and the catch below would swallow it.
         final BigFileHolder holder=(BigFileHolder)viewHolder;
-        // Any exception in binding is swallowed, including a non-File item or a failure in CommonUtils.
+        // Any exception in binding is swallowed, including a non-File item or a failure in
+        // CommonUtils.
         // Views not yet set keep the text the recycled holder showed for an earlier row.
         try {
             final File item = (File) getItem(pos);

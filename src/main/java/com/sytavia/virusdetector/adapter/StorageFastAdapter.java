@@ -543,8 +543,7 @@ public class StorageFastAdapter extends ListAdapterBase {
             infoHolder.item_icon.setImageDrawable(app.icon);
             // The row title shows the package name, not a display label.
             infoHolder.item_name.setText(app.packageName);
-            // The size column is filled from app.lastModified, passed through
-            // CommonUtils.sizeText.
+            // The size column is filled from app.lastModified, passed through CommonUtils.sizeText.
             infoHolder.item_size.setText(CommonUtils.sizeText(app.lastModified));
         } catch (Exception ignore) {
         }
