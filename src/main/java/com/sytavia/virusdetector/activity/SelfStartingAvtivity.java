@@ -3,6 +3,7 @@ package com.sytavia.virusdetector.activity;
 import a.a.b.b.g.CommonUtils;
 
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.Drawable;
@@ -508,7 +509,7 @@ public class SelfStartingAvtivity extends BaseActivity {
    
    /**
     * Rebuilds the list of apps that receive the boot-completed broadcast, one row per receiver,
-    * each with an icon, a label and a scan time.
+    * each with an icon, a label and an install time.
     */
    @Override
    public void initData() {
@@ -537,16 +538,14 @@ public class SelfStartingAvtivity extends BaseActivity {
             Drawable icon = info.loadIcon(packageManager);
             CharSequence label = info.loadLabel(packageManager);
             String packageName = info.activityInfo.packageName;
-            CommonUtils.packageInfo(this.context, packageName);
-            // The time is read once per row while the scan runs. All entries from one call carry
-            // nearly the same value, within milliseconds of each other. It is not an install,
-            // update or boot time.
-            long currentTime = System.currentTimeMillis();
+            PackageInfo packageInfo = CommonUtils.packageInfo(this.context, packageName);
+            // The time is the owning app's first install. A package removed since the query has
+            // no info, and its row then carries the time of the scan.
+            long installTime = packageInfo != null ? packageInfo.firstInstallTime : System.currentTimeMillis();
             entry.icon = icon;
             entry.label = label;
-            // The entry's timestamp is the moment this row was built, so calling initData again
-            // gives every row a fresh value.
-            entry.timestamp = currentTime;
+            // The entry's timestamp is the install time that the row's date column shows.
+            entry.timestamp = installTime;
             this.adapter.items.add(entry);
          }
       }

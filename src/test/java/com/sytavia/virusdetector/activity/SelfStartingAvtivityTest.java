@@ -30,9 +30,10 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SelfStartingAvtivityTest {
 
-    private static void install(ShadowPackageManager pm, String packageName, String label, boolean startsAtBoot) {
+    private static void install(ShadowPackageManager pm, String packageName, String label, long installTime, boolean startsAtBoot) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
+        info.firstInstallTime = installTime;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = packageName;
         info.applicationInfo.nonLocalizedLabel = label;
@@ -47,20 +48,24 @@ public class SelfStartingAvtivityTest {
     @Test
     public void listsAppsThatStartAtBoot() {
         ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        install(pm, "com.example.alpha", "Alpha", true);
-        install(pm, "com.example.beta", "Beta", true);
-        install(pm, "com.example.gamma", "Gamma", false);
+        install(pm, "com.example.alpha", "Alpha", 1_500_000_000_000L, true);
+        install(pm, "com.example.beta", "Beta", 1_600_000_000_000L, true);
+        install(pm, "com.example.gamma", "Gamma", 1_700_000_000_000L, false);
 
         SelfStartingAvtivity activity = Robolectric.buildActivity(SelfStartingAvtivity.class).setup().get();
         ViewGroup list = activity.findViewById(R.id.recyclerView);
-        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         List<String> names = new ArrayList<>();
+        List<String> installed = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             names.add(((TextView) row.findViewById(R.id.item_name)).getText().toString());
-            assertEquals(today, ((TextView) row.findViewById(R.id.item_install_time)).getText().toString());
+            installed.add(((TextView) row.findViewById(R.id.item_install_time)).getText().toString());
         }
         assertEquals(2, names.size());
         assertTrue(names.toString(), names.contains("Alpha") && names.contains("Beta"));
+        // each row shows its own app's install date, not the day of the scan
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+        assertEquals(day.format(new Date(1_500_000_000_000L)), installed.get(names.indexOf("Alpha")));
+        assertEquals(day.format(new Date(1_600_000_000_000L)), installed.get(names.indexOf("Beta")));
     }
 }
